@@ -1,0 +1,10 @@
+package com.branelix.base.di.qualifier;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the cache directory File so it stays apart from other File bindings.
+ */
+@Qualifier
+public @interface FileCache {
+}

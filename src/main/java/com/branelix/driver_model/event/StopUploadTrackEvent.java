@@ -1,0 +1,8 @@
+package com.branelix.driver_model.event;
+
+/**
+ * 停止轨迹上传
+ */
+
+public class StopUploadTrackEvent {
+}

@@ -1,0 +1,35 @@
+package com.branelix.ekm
+
+import android.renderscript.Allocation
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Mutable property reference bound to one converter. get and set act on that converter's
+ * outputAllocation.
+ */
+internal class OutputAllocationProperty constructor(converter: YuvToRgbConverter) : MutablePropertyReference0(converter) {
+    override fun get(): Any? {
+        return (receiver as YuvToRgbConverter).outputAllocation
+    }
+
+    /**
+     * Null is accepted; a value that is not an Allocation fails with ClassCastException.
+     */
+    override fun set(value: Any?) {
+        (receiver as YuvToRgbConverter).outputAllocation = value as Allocation?
+    }
+
+    override fun getName(): String {
+        return "outputAllocation"
+    }
+
+    override fun getSignature(): String {
+        return "getOutputAllocation()Landroid/renderscript/Allocation;"
+    }
+
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(YuvToRgbConverter::class.java)
+    }
+}

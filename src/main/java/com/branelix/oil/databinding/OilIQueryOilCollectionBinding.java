@@ -1,0 +1,99 @@
+package com.branelix.oil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.branelix.oil.R;
+
+/**
+ * Binds the oil_i_query_oil_collection layout: a ConstraintLayout root with an icon, a divider
+ * view and text.
+ */
+public final class OilIQueryOilCollectionBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivOil;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView tvContent;
+
+  private OilIQueryOilCollectionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivOil, @NonNull View line, @NonNull TextView tvContent) {
+    this.rootView = rootView;
+    this.ivOil = ivOil;
+    this.line = line;
+    this.tvContent = tvContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OilIQueryOilCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OilIQueryOilCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the root keeps parent-derived layout params while adding happens in
+    // the branch below.
+    View root = inflater.inflate(R.layout.oil_i_query_oil_collection, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OilIQueryOilCollectionBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Lookups run in field order, so only the first missing id is reported.
+    missingId: {
+      id = R.id.ivOil;
+      ImageView ivOil = (ImageView) rootView.findViewById(id);
+      if (ivOil == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      // Kept as a plain View with no cast, so the divider's element type can change without
+      // breaking binding.
+      View line = rootView.findViewById(id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      // The root cast assumes a ConstraintLayout top element; any other type throws
+      // ClassCastException.
+      return new OilIQueryOilCollectionBinding((ConstraintLayout) rootView, ivOil, line, tvContent);
+    }
+    // Reached only through a break, so id names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
