@@ -1,0 +1,147 @@
+#!/usr/bin/env bash
+# Run by Maven in generate-sources (pom.xml, exec-maven-plugin). It prepares the Android side of a
+# plain jar build:
+#  - links the packages listed in the pom's app.packages (less app.excludes) from src/main/java and
+#    src/test/java into <build dir>/src and <build dir>/test-src, which Maven compiles;
+#  - unpacks every AAR dependency (classes into classes/, test-scope ones into test-classes/);
+#  - compiles the AARs' and the app's resources with aapt2 and links them against Debian's
+#    framework-res.apk into one R for com.branelix.ekm, for every package that imports its own R and
+#    for every AAR package, plus the resources apk that Robolectric reads;
+#  - writes Robolectric's test_config.properties and network's BuildConfig (BASE_URL).
+# Usage: prepare.sh <build dir> "<packages>" "<excludes>" <backend url>
+set -euo pipefail
+out=$1
+packages=$2
+excludes=" $3 "
+base_url=$4
+root=$(cd "$(dirname "$0")/.." && pwd)
+framework=/usr/share/android-framework-res/framework-res.apk
+cache=${EKM_AAR_CACHE:-$HOME/.cache/ekm-aar}
+mkdir -p "$out" "$cache"
+
+# 1. The compiled source: one link per file, so that a package joins the build by its name alone.
+link_tree() { # <side: main|test> <target dir>
+  rm -rf "$2"
+  mkdir -p "$2"
+  local base=$root/src/$1/java p path f
+  [ -d "$base" ] || return 0
+  for p in $packages; do
+    case $p in com/*) path=$p ;; *) path=com/branelix/$p ;; esac
+    [ -e "$base/$path" ] || continue
+    (cd "$base" && find "$path" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
+      case $excludes in *" $f "*) continue ;; esac
+      mkdir -p "$2/$(dirname "$f")"
+      ln -s "$base/$f" "$2/$f"
+    done
+  done
+}
+link_tree main "$out/src"
+link_tree test "$out/test-src"
+
+# 2. The AARs, each unpacked once into the cache with its resources compiled.
+unpack_aar() { # <aar> -> prints its cache dir
+  local aar=$1 key dir tmp
+  key=$(basename "$aar" .aar)
+  dir=$cache/$key
+  if [ ! -e "$dir/.done" ]; then
+    tmp=$(mktemp -d "$cache/.tmp.XXXXXX")
+    unzip -q -o "$aar" -d "$tmp"
+    if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
+      aapt2 compile --dir "$tmp/res" -o "$tmp/res.zip"
+    fi
+    touch "$tmp/.done"
+    rm -rf "$dir"
+    mv -T "$tmp" "$dir" 2>/dev/null || rm -rf "$tmp"
+  fi
+  echo "$dir"
+}
+extract_classes() { # <aar dir> <classes dir>
+  local jar
+  for jar in "$1/classes.jar" "$1"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$2"
+  done
+  rm -f "$2"/META-INF/*.SF "$2"/META-INF/*.RSA "$2"/META-INF/*.DSA
+}
+aar_dirs=()
+IFS=: read -r -a aars <<< "$(cat "$out/aars.txt")"
+IFS=: read -r -a test_aars <<< "$(cat "$out/test-aars.txt" 2>/dev/null)"
+mkdir -p "$out/classes" "$out/test-classes"
+for aar in "${aars[@]}"; do
+  [ -n "$aar" ] || continue
+  dir=$(unpack_aar "$aar")
+  aar_dirs+=("$dir")
+  stamp=$out/classes/.aar-$(basename "$dir")
+  [ -e "$stamp" ] || { extract_classes "$dir" "$out/classes"; touch "$stamp"; }
+done
+for aar in "${test_aars[@]}"; do
+  [ -n "$aar" ] || continue
+  case ":$(cat "$out/aars.txt"):" in *":$aar:"*) continue ;; esac
+  dir=$(unpack_aar "$aar")
+  stamp=$out/test-classes/.aar-$(basename "$dir")
+  [ -e "$stamp" ] || { extract_classes "$dir" "$out/test-classes"; touch "$stamp"; }
+done
+
+# 3. One resource link for the whole app: the AARs' resources first, the app's last, so the app's win.
+res_args=()
+packs=com.branelix.ekm
+for dir in "${aar_dirs[@]}"; do
+  [ -f "$dir/res.zip" ] && res_args+=(-R "$dir/res.zip")
+  if [ -f "$dir/AndroidManifest.xml" ]; then
+    packs=$packs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  fi
+done
+for p in $(grep -rhoE '^import com\.branelix\.[a-z_.]+\.R;?$' "$root/src/main/java" | sed 's/^import //; s/\.R;*$//' | sort -u); do
+  packs=$packs:$p
+done
+mkdir -p "$out/res"
+if [ -d "$root/src/main/res" ]; then
+  aapt2 compile --dir "$root/src/main/res" -o "$out/res/app.zip"
+  res_args+=(-R "$out/res/app.zip")
+fi
+assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+rm -rf "$out/generated-sources/r"
+mkdir -p "$out/generated-sources/r"
+link() {
+  aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" --auto-add-overlay \
+    "${res_args[@]}" "${assets[@]}" --extra-packages "$packs" \
+    --java "$out/generated-sources/r" -o "$out/resources.ap_"
+}
+if ! link 2> "$out/res/link.log"; then
+  cat "$out/res/link.log" >&2
+  # EKM_RES_TOLERANT (set by the helpers' quick compile only): link again without the resource
+  # files named in the errors, so that one part's unfinished resources don't stop the others.
+  [ -n "${EKM_RES_TOLERANT:-}" ] || exit 1
+  rm -rf "$out/res/tolerant"
+  cp -al "$root/src/main/res" "$out/res/tolerant"
+  for round in 1 2 3 4 5 6; do
+    sed -n "s|^\($root/src/main/res\|$out/res/tolerant\)/\([^:]*\):.*|\2|p" "$out/res/link.log" | sort -u \
+      | while read -r f; do rm -f "$out/res/tolerant/$f"; done
+    aapt2 compile --dir "$out/res/tolerant" -o "$out/res/app.zip"
+    echo "prepare.sh: linking again without the files named above" >&2
+    if link 2> "$out/res/link.log"; then break; fi
+    cat "$out/res/link.log" >&2
+    [ "$round" != 6 ] || exit 1
+  done
+fi
+# R.java's javadoc is most of its size; javac has no use for it.
+find "$out/generated-sources/r" -name R.java -exec perl -0pi -e 's#/\*\*.*?\*/\s*##gs' {} +
+
+# 4. Robolectric reads these three keys from the test classpath.
+mkdir -p "$out/test-classes/com/android/tools"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$out/resources.ap_
+android_custom_package=com.branelix.ekm
+PROPS
+
+# 5. The backend's address, from the pom's backend.url.
+mkdir -p "$out/generated-sources/buildconfig/com/branelix/network"
+cat > "$out/generated-sources/buildconfig/com/branelix/network/BuildConfig.java" <<JAVA
+package com.branelix.network;
+
+/** Generated by tools/prepare.sh from the pom's backend.url. */
+public final class BuildConfig {
+  public static final String BASE_URL = "$base_url";
+}
+JAVA
