@@ -1,0 +1,36 @@
+package com.branelix.base.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.branelix.base.presenter.BasePresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector that sets the presenter field declared in BaseMvpFragment.
+ */
+public final class BaseMvpFragment_MembersInjector<VB extends ViewBinding, P extends BasePresenter> implements MembersInjector<BaseMvpFragment<VB, P>> {
+  private final Provider<P> mPresenterProvider;
+
+  public BaseMvpFragment_MembersInjector(Provider<P> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static <VB extends ViewBinding, P extends BasePresenter> MembersInjector<BaseMvpFragment<VB, P>> create(
+      Provider<P> mPresenterProvider) {
+    return new BaseMvpFragment_MembersInjector<VB, P>(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseMvpFragment<VB, P> instance) {
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static <VB extends ViewBinding, P extends BasePresenter> void injectMPresenter(
+      BaseMvpFragment<VB, P> instance, P mPresenter) {
+    // Writes the field directly, so mPresenter must stay non-private.
+    instance.mPresenter = mPresenter;
+  }
+}
