@@ -64,8 +64,9 @@ public class PushInitializer implements Initializer<Object> {
                 intent.putExtra("ACTION", 10);
 
                 // Using the current time as the request code gives each click its own
-                // PendingIntent, so one click does not replace another's extras.
-                return PendingIntent.getBroadcast(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                // PendingIntent, so one click does not replace another's extras. Android 12 and
+                // later require the mutability flag.
+                return PendingIntent.getBroadcast(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
 
         });

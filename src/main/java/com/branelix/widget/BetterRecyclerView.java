@@ -85,7 +85,7 @@ public class BetterRecyclerView extends RecyclerView
                 lastY = Math.round(MotionEventCompat.getY(e, actionIndex)+0.5f);
                 handled = super.onInterceptTouchEvent(e);
                 break;
-            case MotionEventCompat.ACTION_MOVE:
+            case MotionEvent.ACTION_MOVE:
             {
                 final int index = MotionEventCompat.findPointerIndex(e, activePointerId);
                 // The active pointer is not in this event, so do not intercept.

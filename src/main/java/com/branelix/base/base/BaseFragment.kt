@@ -71,6 +71,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         return RxLifecycle.bind(this)
     }
 
+    /**
+     * Leaves the screen as the back key would.
+     */
+    fun backPressed() {
+        requireActivity().onBackPressed()
+    }
+
     override fun onStop() {
         super.onStop()
         if (delayFinish) {

@@ -25,8 +25,8 @@ object JumpProtocolsHelper {
             3 -> RouterLauncher.AddOil.launchOilRecharge(context)
             // Types 4, 5 and any dialog branch cast context to BaseActivity, so other Context
             // types throw here.
-            4 -> WidgetUtils.showShipperCertificationRemindDialog((context as BaseActivity).supportFragmentManager)
-            5 -> WidgetUtils.showDriverCertificationRemindDialog((context as BaseActivity).supportFragmentManager)
+            4 -> WidgetUtils.showShipperCertificationRemindDialog((context as BaseActivity<*>).supportFragmentManager)
+            5 -> WidgetUtils.showDriverCertificationRemindDialog((context as BaseActivity<*>).supportFragmentManager)
             6 -> {
                 // Recharge opens only when the cached authentication state is 2; otherwise a
                 // reminder dialog is shown.
@@ -35,7 +35,7 @@ object JumpProtocolsHelper {
                 ) {
                     RouterLauncher.Fund.launchRecharge()
                 } else {
-                    WidgetUtils.showAuthenticationRemindDialog((context as BaseActivity).supportFragmentManager)
+                    WidgetUtils.showAuthenticationRemindDialog((context as BaseActivity<*>).supportFragmentManager)
                 }
             }
             7 -> RouterLauncher.MainPage.launchCardBag(context)
@@ -45,7 +45,7 @@ object JumpProtocolsHelper {
                 ) {
                     RouterLauncher.Fund.launchWithdraw()
                 } else {
-                    WidgetUtils.showAuthenticationRemindDialog((context as BaseActivity).supportFragmentManager)
+                    WidgetUtils.showAuthenticationRemindDialog((context as BaseActivity<*>).supportFragmentManager)
                 }
             }
             9 -> {
@@ -57,14 +57,14 @@ object JumpProtocolsHelper {
                         WidgetUtils.showHintDialog(
                             "您尚未签署委托承运协议，签约成功后，即可启用货运相关业务",
                             "去签约",
-                            (context as BaseActivity).supportFragmentManager,
+                            (context as BaseActivity<*>).supportFragmentManager,
                             { RouterLauncher.GoodsDetail.launchSign(context) }
                         )
                     } else {
                         RouterLauncher.Shipper.launch(context)
                     }
                 } else {
-                    WidgetUtils.showShipperCertificationRemindDialog((context as BaseActivity).supportFragmentManager)
+                    WidgetUtils.showShipperCertificationRemindDialog((context as BaseActivity<*>).supportFragmentManager)
                 }
             }
             10 -> {
@@ -73,7 +73,7 @@ object JumpProtocolsHelper {
                 ) {
                     RouterLauncher.RouteUsually.launch(context)
                 } else {
-                    WidgetUtils.showShipperCertificationRemindDialog((context as BaseActivity).supportFragmentManager)
+                    WidgetUtils.showShipperCertificationRemindDialog((context as BaseActivity<*>).supportFragmentManager)
                 }
             }
             11 -> RouterLauncher.MainPage.launchMainShipper(2)
