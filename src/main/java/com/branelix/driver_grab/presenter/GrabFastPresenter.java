@@ -124,7 +124,7 @@ public class GrabFastPresenter extends BasePresenter<GrabFastActivity, DriverOrd
      * Runs only after buildTranInfos has passed, so currentVehicle is known to be set at this
      * point.
      */
-    private ObservableSource requestGrabBatch(List<TranInfo> tranInfoList) throws Exception {
+    private ObservableSource<Response<Object>> requestGrabBatch(List<TranInfo> tranInfoList) throws Exception {
         return this.getModel().grabBatch(this.currentVehicle.vehicleId, tranInfoList);
     }
 

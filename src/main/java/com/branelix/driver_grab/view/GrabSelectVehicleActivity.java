@@ -131,7 +131,7 @@ public class GrabSelectVehicleActivity extends BaseMvpActivity<DrActivityChooseV
 
     @Override
     protected void initView() {
-        new SmartListHelper<>(this)
+        new SmartListHelper<VehicleInfo>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(this))
                 .addItemDecoration(new RecyclerView.ItemDecoration() {

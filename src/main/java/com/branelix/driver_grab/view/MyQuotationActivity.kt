@@ -28,7 +28,7 @@ import com.branelix.widget.utils.SpaceItemDecoration
  * Lists the driver's quotations. The activity serves as its own IListAdapter, so SmartListHelper
  * builds each page's adapter through getAdapter.
  */
-class MyQuotationActivity : BaseMvpActivity<DrActivityMyQuotationBinding, MyQuotationPresenter>(), IListAdapter {
+class MyQuotationActivity : BaseMvpActivity<DrActivityMyQuotationBinding, MyQuotationPresenter>(), IListAdapter<GrabDetail> {
     private lateinit var mSmartListHelper: SmartListHelper<GrabDetail>
 
     override fun getAdapter(listData: List<GrabDetail>): RecyclerView.Adapter<*> {

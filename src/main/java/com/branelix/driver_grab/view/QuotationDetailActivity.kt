@@ -230,7 +230,7 @@ class QuotationDetailActivity : BaseMvpActivity<DrActivityQuotationDetailBinding
         mBinding.etTransportWeight.setVisibility(isWeightEditable)
         // The tag is set before any setText. updatePrice, fired by the text changes, can then read
         // it when weight is not editable.
-        mBinding.tvTransportWeight.tag = data.allGoodsWeight  //所有货物数量，用于作为计算收入的数量
+        mBinding.tvTransportWeight.tag = data.getAllGoodsWeight()  //所有货物数量，用于作为计算收入的数量
 
 
         // setText triggers the textChanges subscription, so updatePrice may run before the price
@@ -240,7 +240,7 @@ class QuotationDetailActivity : BaseMvpActivity<DrActivityQuotationDetailBinding
             if (isFeeTypeFixed) {
                 mBinding.etTransportWeight.setText(data.weightVolume)
             } else {
-                mBinding.etTransportWeight.setText(data.allGoodsWeight)
+                mBinding.etTransportWeight.setText(data.getAllGoodsWeight())
             }
 
             mBinding.tvTransportWeight.text = data.measureStr
@@ -301,21 +301,21 @@ class QuotationDetailActivity : BaseMvpActivity<DrActivityQuotationDetailBinding
         // setText fires updatePrice while the price is editable. The read-only branch relies on
         // the tag being set first.
         if (isPriceEditable) {
-            mBinding.etQuotation.setText(data.unitPrice)
+            mBinding.etQuotation.setText(data.getUnitPrice())
             SpanUtils.with(mBinding.tvQuotation)
                     .append("元 ").setFontSize(12, true).setForegroundColor(Color.parseColor("#444444"))
                     .append("（未税）").setFontSize(12, true).setForegroundColor(Color.parseColor("#9D9D9D"))
                     .create()
         } else {
-            mBinding.tvQuotation.tag = data.unitPrice
+            mBinding.tvQuotation.tag = data.getUnitPrice()
             SpanUtils.with(mBinding.tvQuotation)
                     .append("¥ ").setFontSize(12, true).setForegroundColor(Color.parseColor("#FF5E5E"))
-                    .append(data.unitPrice).setBold().setFontSize(16, true).setForegroundColor(Color.parseColor("#FF5E5E"))
+                    .append(data.getUnitPrice()).setBold().setFontSize(16, true).setForegroundColor(Color.parseColor("#FF5E5E"))
                     .append("（未税）").setFontSize(12, true).setForegroundColor(Color.parseColor("#9D9D9D"))
                     .create()
             // A status-4 order with no unit price replaces the styled text with a plain
             // placeholder.
-            if (data.status == 4 && data.unitPrice.isEmpty()) {
+            if (data.status == 4 && data.getUnitPrice().isEmpty()) {
                 mBinding.tvQuotation.text = "未报价"
             }
         }

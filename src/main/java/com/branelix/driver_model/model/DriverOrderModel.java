@@ -13,6 +13,7 @@ import com.branelix.driver_model.model.bean.VehicleMatch;
 import com.branelix.network.handle.ComposeData;
 import com.branelix.network.handle.ComposeListData;
 import com.branelix.network.handle.ComposeResponse;
+import com.branelix.network.model.bean.AppUpdateInfo;
 import com.branelix.network.model.bean.GrabDetail;
 import com.branelix.network.model.bean.Response;
 import com.branelix.network.model.bean.TranInfo;
@@ -46,6 +47,15 @@ public class DriverOrderModel implements IModel {
     private CarModel carModel;
     private void setCarModel(CarModel carModel) throws Exception {
         this.carModel = carModel;
+    }
+
+    /**
+     * 无更新数据时补空的AppUpdateInfo
+     */
+    public static void setDefaultAppUpdateInfo(Response<AppUpdateInfo> response) {
+        if (response.data == null) {
+            response.data = new AppUpdateInfo();
+        }
     }
 
     /**

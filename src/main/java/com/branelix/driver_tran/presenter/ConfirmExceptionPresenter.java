@@ -111,7 +111,7 @@ public class ConfirmExceptionPresenter extends BasePresenter<ConfirmExceptionAct
     /**
      * A 301 error here is what handleGetDataError turns into the certification reminder dialog.
      */
-    private ObservableSource scanTaskIfCertified(Boolean isCertificate) throws Exception {
+    private ObservableSource<TranDetail> scanTaskIfCertified(Boolean isCertificate) throws Exception {
         if (isCertificate) {
             return getModel().scanTask(url);
         } else {
@@ -159,7 +159,7 @@ public class ConfirmExceptionPresenter extends BasePresenter<ConfirmExceptionAct
      * Empty entries and URLs pass through as they are, without touching mSB. Only a real upload
      * appends to it.
      */
-    private ObservableSource uploadImageIfLocal(String imagePath) throws Exception {
+    private ObservableSource<?> uploadImageIfLocal(String imagePath) throws Exception {
         if (TextUtils.isEmpty(imagePath)) {
             return Observable.just(imagePath);
         } else if (RegexUtils.isURL(imagePath)) {
@@ -178,7 +178,7 @@ public class ConfirmExceptionPresenter extends BasePresenter<ConfirmExceptionAct
     /**
      * The buffered list is ignored; the joined URLs are read from mSB.
      */
-    private ObservableSource submitExceptionAfterUpload(List list) throws Exception {
+    private ObservableSource<Response<Object>> submitExceptionAfterUpload(List list) throws Exception {
         LOG.i("send" + System.currentTimeMillis());
         return mModel.updateException(tranDetail.tranCode, addressId, mSB.toString(), mReceiptRemarks);
     }

@@ -122,7 +122,7 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
      * An empty path or a remote URL passes through unchanged and adds nothing to mSB. Only local
      * files are uploaded, and each upload appends its URL.
      */
-    private ObservableSource uploadReceiptImage(String path) throws Exception{
+    private ObservableSource<?> uploadReceiptImage(String path) throws Exception{
         if(TextUtils.isEmpty(path)){
             return Observable.just(path);
         }
@@ -148,7 +148,7 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
      * Sends mSB rather than the buffered list, so the receipts are the URLs appended during
      * upload.
      */
-    private ObservableSource submitUnload(List unloadUrls) throws Exception{
+    private ObservableSource<Response<Object>> submitUnload(List unloadUrls) throws Exception{
         LOG.i("send" + System.currentTimeMillis());
         return getModel().updateUnload(tranDetail, mVehicleCode, mSB.toString()
                 , mReceiptRemarks, locationDistance, tranDistance, addressDistance, addressBean.id, remoteLat, remoteLon);
@@ -378,7 +378,7 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
         getView().errorTran(throwable.getMessage());
     }
 
-    private ObservableSource loadTaskIfCertified(Boolean aBoolean) throws Exception{
+    private ObservableSource<TranDetail> loadTaskIfCertified(Boolean aBoolean) throws Exception{
         if(aBoolean){
             return getModel().scanTask(url);
         }else{
@@ -386,7 +386,7 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
         }
     }
 
-    private ObservableSource loadAddress(TranDetail task) throws Exception{
+    private ObservableSource<List<AddressBean>> loadAddress(TranDetail task) throws Exception{
         // Stores the scanned task code so later requests use it.
         this.mTranCode = task.tranCode;
         this.tranDetail = task;

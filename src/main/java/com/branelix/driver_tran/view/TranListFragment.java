@@ -289,7 +289,7 @@ public class TranListFragment extends BaseMvpFragment<DrFragmentTranListBinding,
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<TranDetail>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) -> new SimpleLoadPage.Builder(contentView)

@@ -28,7 +28,7 @@ public final class TranOfflinePublishPresenter_MembersInjector implements Member
   }
 
   public static void injectMFileModel(TranOfflinePublishPresenter instance, FileModel mFileModel) {
-    // Writes the field directly, so fileModel must stay visible to this package.
-    instance.fileModel = mFileModel;
+    // Writes the field directly, so mFileModel must stay visible to this package.
+    instance.mFileModel = mFileModel;
   }
 }

@@ -108,6 +108,8 @@ public class VehicleInfo implements Serializable {
     public Integer statusAll;
     public String statusStr;
     public Integer status;
+    //    驳回原因
+    public String remark;
     //    RTC认证状态
     public Integer rtcStatus;
     public String rtcStatusStr;
