@@ -3,7 +3,9 @@
 # plain jar build:
 #  - links the packages listed in the pom's app.packages (less app.excludes) from src/main/java and
 #    src/test/java into <build dir>/src and <build dir>/test-src, which Maven compiles;
-#  - unpacks every AAR dependency (classes into classes/, test-scope ones into test-classes/);
+#  - unpacks every AAR dependency (classes into classes/, test-scope ones into test-classes/), an
+#    AAR built against the old support libraries rewritten to AndroidX (tools/Jetify.java);
+#  - merges the AARs' manifests into the app's (tools/merge_manifest.py);
 #  - compiles the AARs' and the app's resources with aapt2 and links them against Debian's
 #    framework-res.apk into one R for com.branelix.ekm, for every package that imports its own R and
 #    for every AAR package, plus the resources apk that Robolectric reads;
@@ -16,7 +18,7 @@ excludes=" $3 "
 base_url=$4
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
-cache=${EKM_AAR_CACHE:-$HOME/.cache/ekm-aar}
+cache=${EKM_AAR_CACHE:-$HOME/.cache/ekm-aar}/v2
 mkdir -p "$out" "$cache"
 
 # 1. The compiled source: one link per file, so that a package joins the build by its name alone.
@@ -26,7 +28,12 @@ link_tree() { # <side: main|test> <target dir>
   local base=$root/src/$1/java p path f
   [ -d "$base" ] || return 0
   for p in $packages; do
-    case $p in com/*) path=$p ;; *) path=com/branelix/$p ;; esac
+    # routes:<Kind>:<name> is the route table ARouter$$<Kind>$$<name> (Maven reads $$ as $).
+    case $p in
+      routes:*:*) path=com/alibaba/android/arouter/routes/ARouter\$\$$(echo "$p" | cut -d: -f2)\$\$$(echo "$p" | cut -d: -f3).java ;;
+      com/*) path=$p ;;
+      *) path=com/branelix/$p ;;
+    esac
     [ -e "$base/$path" ] || continue
     (cd "$base" && find "$path" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
       case $excludes in *" $f "*) continue ;; esac
@@ -46,6 +53,15 @@ unpack_aar() { # <aar> -> prints its cache dir
   if [ ! -e "$dir/.done" ]; then
     tmp=$(mktemp -d "$cache/.tmp.XXXXXX")
     unzip -q -o "$aar" -d "$tmp"
+    # An AAR built against the old support libraries is rewritten to AndroidX first (AndroidX's
+    # own keep a few android.support AIDL classes, which stay).
+    if [[ $aar != */androidx/* ]] && unzip -p "$tmp/classes.jar" 2>/dev/null \
+        | grep -a -E 'android/support/(v4/(app|view|widget|content)|v7|design)/' > /dev/null; then
+      java -cp "$out/jetifier/*" "$root/tools/Jetify.java" "$aar" "$tmp/jetified.aar"
+      rm -rf "$tmp/classes.jar" "$tmp/libs"
+      unzip -q -o "$tmp/jetified.aar" -d "$tmp"
+      rm "$tmp/jetified.aar"
+    fi
     if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
       aapt2 compile --dir "$tmp/res" -o "$tmp/res.zip"
     fi
@@ -70,18 +86,26 @@ for aar in "${aars[@]}"; do
   [ -n "$aar" ] || continue
   dir=$(unpack_aar "$aar")
   aar_dirs+=("$dir")
-  stamp=$out/classes/.aar-$(basename "$dir")
+  stamp=$out/classes/.aar-v2-$(basename "$dir")
   [ -e "$stamp" ] || { extract_classes "$dir" "$out/classes"; touch "$stamp"; }
 done
 for aar in "${test_aars[@]}"; do
   [ -n "$aar" ] || continue
   case ":$(cat "$out/aars.txt"):" in *":$aar:"*) continue ;; esac
   dir=$(unpack_aar "$aar")
-  stamp=$out/test-classes/.aar-$(basename "$dir")
+  stamp=$out/test-classes/.aar-v2-$(basename "$dir")
   [ -e "$stamp" ] || { extract_classes "$dir" "$out/test-classes"; touch "$stamp"; }
 done
 
-# 3. One resource link for the whole app: the AARs' resources first, the app's last, so the app's win.
+# 3. The app's manifest with the AARs' components and permissions merged in.
+aar_manifests=()
+for dir in "${aar_dirs[@]}"; do
+  [ -f "$dir/AndroidManifest.xml" ] && aar_manifests+=("$dir/AndroidManifest.xml")
+done
+python3 "$root/tools/merge_manifest.py" "$root/src/main/AndroidManifest.xml" "$out/AndroidManifest.xml" \
+  "${aar_manifests[@]}"
+
+# 4. One resource link for the whole app: the AARs' resources first, the app's last, so the app's win.
 res_args=()
 packs=com.branelix.ekm
 for dir in "${aar_dirs[@]}"; do
@@ -103,7 +127,7 @@ assets=()
 rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r"
 link() {
-  aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" --auto-add-overlay \
+  aapt2 link -I "$framework" --manifest "$out/AndroidManifest.xml" --auto-add-overlay \
     "${res_args[@]}" "${assets[@]}" --extra-packages "$packs" \
     --java "$out/generated-sources/r" -o "$out/resources.ap_"
 }
@@ -127,7 +151,9 @@ fi
 # R.java's javadoc is most of its size; javac has no use for it.
 find "$out/generated-sources/r" -name R.java -exec perl -0pi -e 's#/\*\*.*?\*/\s*##gs' {} +
 
-# 4. Robolectric reads these three keys from the test classpath.
+# 5. Robolectric reads these three keys from the test classpath. It gets the app's own manifest:
+#    the AARs' push, crash-report and pay components are for services a JVM can't run, and
+#    Robolectric creates every manifest receiver when a test starts.
 mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
@@ -135,7 +161,7 @@ android_resource_apk=$out/resources.ap_
 android_custom_package=com.branelix.ekm
 PROPS
 
-# 5. The backend's address, from the pom's backend.url.
+# 6. The backend's address, from the pom's backend.url.
 mkdir -p "$out/generated-sources/buildconfig/com/branelix/network"
 cat > "$out/generated-sources/buildconfig/com/branelix/network/BuildConfig.java" <<JAVA
 package com.branelix.network;

@@ -13,6 +13,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device half of MMKV for tests: MMKV's Java class stays as it is, and its native methods,
@@ -34,6 +35,7 @@ public class ShadowMMKV {
   @Implementation
   protected static String doInitialize(String rootDir, String cacheDir, MMKV.LibLoader loader,
       MMKVLogLevel logLevel) {
+    ReflectionHelpers.setStaticField(MMKV.class, "rootDir", rootDir);
     return rootDir;
   }
 

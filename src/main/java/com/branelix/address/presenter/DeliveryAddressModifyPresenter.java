@@ -84,7 +84,7 @@ public class DeliveryAddressModifyPresenter extends BasePresenter<DeliveryAddres
         if (addressInfo == null) return;
 
         // The delete call takes a list of ids, so a single id is wrapped in a one-element list.
-        List<Integer> addressIds = new ArrayList<>();
+        List<String> addressIds = new ArrayList<>();
         addressIds.add(addressInfo.addressId);
 
         mModel.deleteDeliveryAddress(addressIds)

@@ -62,7 +62,7 @@ public class AddressListFragment extends BaseMvpFragment<AddressFraListBinding, 
             getPresenter().setClientType(clientType);
         }
         // listHelper is built only here, so refreshData is a no-op until initView has run.
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<AddressInfo>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) ->

@@ -191,7 +191,7 @@ public class AddressModifyActivity extends BaseMvpActivity<AddressActModifyBindi
     }
 
 
-    private ObservableSource requestMapPoint(Permission permission) throws Exception {
+    private ObservableSource<Intent> requestMapPoint(Permission permission) throws Exception {
         return LauncherForResult.of(getSupportFragmentManager(), MapPointActivity.class)
                 .launch();
     }

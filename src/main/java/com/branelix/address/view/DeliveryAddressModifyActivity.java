@@ -167,7 +167,7 @@ public class DeliveryAddressModifyActivity extends BaseMvpActivity<AddressActDel
                 .subscribe(this::onLocationPicked);
     }
 
-    private ObservableSource launchMapPicker(Permission permission) throws Exception {
+    private ObservableSource<Intent> launchMapPicker(Permission permission) throws Exception {
         return LauncherForResult.of(getSupportFragmentManager(), MapPointActivity.class)
                 .launch();
     }

@@ -270,7 +270,7 @@ public class DriverCertificationPresenter extends BasePresenter<DriverCertificat
      * State 0 sends only the driver fields through updateCertification; any other state sends the
      * full certification, including ID card data and phone.
      */
-    private ObservableSource submitCertification(Integer integer) throws Exception {
+    private ObservableSource<Response<Object>> submitCertification(Integer integer) throws Exception {
         if (integer == 0) {
             return getModel().updateCertification(getUdId(), frontDriveData, backDriveData, getName(), getBirthday(), getSex(), getAddress(), getFileNumber(), getPermissionDrive(), getIssuingAuthority(), getStarValidPeriod(), getEndValidPeriod());
         } else {

@@ -70,12 +70,8 @@ public final class DriverPersonalPresenter_MembersInjector
     instance.mFundModel = mFundModel;
   }
 
-  /**
-   * The parameter is mUserPreference but the field is mUserPreferences. Renaming the field means
-   * changing this assignment too.
-   */
   public static void injectMUserPreference(
       DriverPersonalPresenter instance, AbsUserPreferences mUserPreference) {
-    instance.mUserPreferences = mUserPreference;
+    instance.mUserPreference = mUserPreference;
   }
 }

@@ -71,11 +71,11 @@ public class FreightCertificationAddPresenter extends BasePresenter<FreightCerti
      * The emitted value is ignored. The field fcBean is sent instead, and by now it holds the
      * uploaded URL because doOnNext has already run.
      */
-    private ObservableSource<Response<String>> submitFc(Serializable serializable) throws Exception {
+    private ObservableSource<Response<Object>> submitFc(Serializable serializable) throws Exception {
         return mModel.addFC(fcBean);
     }
 
-    private void onUploadSuccess(Response<String> stringResponse) throws Exception {
+    private void onUploadSuccess(Response<Object> stringResponse) throws Exception {
         TOAST.showShort("上传成功");
         mView.setResult(Activity.RESULT_OK);
         mView.finish();

@@ -270,7 +270,7 @@ public class VehicleAddPresenter extends BasePresenter<VehicleAddActivity, Drive
     }
 
     // No status: add a new vehicle; status 0 or 4: modify the whole vehicle; otherwise only the transport certificate
-    private ObservableSource submitVehicle(VehicleInfo vehicleInfo) throws Exception {
+    private ObservableSource<Response<Object>> submitVehicle(VehicleInfo vehicleInfo) throws Exception {
         if (vehicleInfo.status != null){
             if (vehicleInfo.status != 0 && vehicleInfo.status != 4) {
                 return getModel().modifyRTC(roadImage, this.vehicleInfo);

@@ -33,6 +33,7 @@ public class CompanyBankVerifyPresenter extends BasePresenter<CompanyBankVerifyF
     }
 
     private void onBankLoaded(CompanyBank companyBank) throws Exception {
+        setData(companyBank);
         getView().showData(companyBank);
     }
 

@@ -43,7 +43,7 @@ public class FundListPresenter extends BasePresenter<FundListActivity, FundModel
      * The fund types fill typeList only while no type is chosen, so a user choice survives paging
      * and refresh.
      */
-    private ObservableSource fetchFunds(int pageIndex, List fundTypes) throws Exception {
+    private ObservableSource<List<FundItem>> fetchFunds(int pageIndex, List fundTypes) throws Exception {
         if (currentType == null && !CollectionUtils.isEmpty(fundTypes)) {
             typeList.clear();
             typeList.addAll(fundTypes);

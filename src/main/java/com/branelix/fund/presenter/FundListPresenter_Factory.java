@@ -31,7 +31,7 @@ public final class FundListPresenter_Factory implements Factory<FundListPresente
   @Override
   public FundListPresenter get() {
     // The presenter is built through its constructor first; the preferences field is filled only
-    // afterwards, so the constructor must not read mPreferences.
+    // afterwards, so the constructor must not read preferences.
     FundListPresenter instance = new FundListPresenter(viewProvider.get(), modelProvider.get());
     FundListPresenter_MembersInjector.injectMPreferences(instance, mPreferencesProvider.get());
     return instance;
@@ -45,7 +45,7 @@ public final class FundListPresenter_Factory implements Factory<FundListPresente
   }
 
   /**
-   * Skips field injection, so mPreferences stays null on an instance made here until the caller
+   * Skips field injection, so preferences stays null on an instance made here until the caller
    * sets it.
    */
   public static FundListPresenter newInstance(FundListActivity view, FundModel model) {

@@ -28,11 +28,11 @@ public final class FundListPresenter_MembersInjector implements MembersInjector<
   }
 
   /**
-   * Writes the field directly, so mPreferences must stay visible to this package and must not be
+   * Writes the field directly, so preferences must stay visible to this package and must not be
    * private.
    */
   public static void injectMPreferences(
       FundListPresenter instance, AbsUserPreferences mPreferences) {
-    instance.mPreferences = mPreferences;
+    instance.preferences = mPreferences;
   }
 }

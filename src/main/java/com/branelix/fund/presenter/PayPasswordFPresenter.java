@@ -64,7 +64,7 @@ public class PayPasswordFPresenter extends BasePresenter<PayPasswordFragment, Fu
      * The response from setting the password is ignored; only the new user info goes on down the
      * chain.
      */
-    private ObservableSource fetchUserInfo(Response response) throws Exception {
+    private ObservableSource<UserInfo> fetchUserInfo(Response response) throws Exception {
 
         return userModel.getUserInfo();
     }

@@ -65,7 +65,7 @@ public class PayPasswordVerificationPresenter extends BasePresenter<PayPasswordV
                 .subscribe(this::onAuthCodeRequested, this::handleAuthCodeError);
     }
 
-    private ObservableSource requestAuthCode(UserInfo userInfo) throws Exception {
+    private ObservableSource<Response> requestAuthCode(UserInfo userInfo) throws Exception {
 
         // Type 3 matches the "3" passed to validCode in verification.
         return oauthModel.getAuthCode(userInfo.loginPhone, 3);

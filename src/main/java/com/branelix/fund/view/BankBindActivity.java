@@ -237,7 +237,7 @@ public class BankBindActivity extends BaseMvpActivity<FundActivityBankBindBindin
     /**
      * 匹配要显示的银行名称
      */
-    private void matchIdentifiedBank(IdentifyBank data, List attributes) throws Exception {
+    private void matchIdentifiedBank(IdentifyBank data, List<Attr> attributes) throws Exception {
         // Recognised names may use the traditional form of the character; it is normalised so the
         // exact label comparison below can match.
         if (data.bankName.contains("銀")) {

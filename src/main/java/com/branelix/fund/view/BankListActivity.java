@@ -1,12 +1,12 @@
 package com.branelix.fund.view;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,7 +147,7 @@ public class BankListActivity extends BaseMvpActivity<FundActivityBankListBindin
                 } else {
                     // Type 1 opens the company detail screen and every other type opens the
                     // personal one. Both take the bundle built by BankDetailActivity.buildBundle.
-                    Class<? extends Activity> toCls = getPresenter().getType() == 1 ? CompanyBankDetailActivity.class : BankDetailActivity.class;
+                    Class<? extends AppCompatActivity> toCls = getPresenter().getType() == 1 ? CompanyBankDetailActivity.class : BankDetailActivity.class;
                     LauncherForResult.of(getSupportFragmentManager(), toCls)
                             .putExtras(BankDetailActivity.buildBundle(item))
                             .launch()
@@ -196,7 +196,7 @@ public class BankListActivity extends BaseMvpActivity<FundActivityBankListBindin
      */
     private void onRealNameChecked(Boolean aBoolean) throws Exception {
         if (aBoolean) {
-            Class<? extends Activity> toCls = getPresenter().getType() == 1 ? BankBindCompanyActivity.class : BankBindActivity.class;
+            Class<? extends AppCompatActivity> toCls = getPresenter().getType() == 1 ? BankBindCompanyActivity.class : BankBindActivity.class;
             LauncherForResult.of(getSupportFragmentManager(), toCls)
                     .putExtra("type", getPresenter().getType())
                     .launch()

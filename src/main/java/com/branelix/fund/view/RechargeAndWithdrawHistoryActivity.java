@@ -139,7 +139,7 @@ public class RechargeAndWithdrawHistoryActivity extends BaseMvpActivity<FundActi
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<ApplyHistoryInfo>(this)
                 .with(mBinding.listViewGroup)
                 .setLoadingAndRetryPage((contentView, listener) -> new SimpleLoadPage.Builder(contentView)
                         .setOnReloadListener(listener)

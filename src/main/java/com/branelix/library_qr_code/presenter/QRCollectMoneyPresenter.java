@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.branelix.base.presenter.BasePresenter;
 import com.branelix.base.utils.ImageLoader;
 import com.branelix.library_qr_code.model.QRMoneyModel;
-import com.branelix.library_qr_code.view.QRPayMoneyActivity;
+import com.branelix.library_qr_code.view.QRCollectMoneyActivity;
 import com.branelix.network.BaseUrl;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.AbsOauthPreferences;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Creates the collect QR image request, which carries the auth headers itself because Glide
  * bypasses the Retrofit client.
  */
-public class QRCollectMoneyPresenter extends BasePresenter<QRPayMoneyActivity, QRMoneyModel> {
+public class QRCollectMoneyPresenter extends BasePresenter<QRCollectMoneyActivity, QRMoneyModel> {
     @Inject
     AbsOauthPreferences oauthPreferences;
     @Inject

@@ -3,7 +3,7 @@ package com.branelix.module_modify_phone.view
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.KeyboardUtils
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.branelix.base.base.BaseMvpActivity
 import com.branelix.base.utils.TOAST
 import com.branelix.module_modify_phone.databinding.ActivityChangePhoneBinding
@@ -51,8 +51,8 @@ class ChangePhoneActivity : BaseMvpActivity<ActivityChangePhoneBinding, ChangePh
         clickView(mBinding.tvGetCode)
                 .subscribe { presenter.sendMsg(phone, mBinding.edtMobile.text.toString()) }
 
-        val phoneObservable = RxTextView.textChanges(mBinding.edtMobile)
-        val authCodeObservable = RxTextView.textChanges(mBinding.edtAuthCode)
+        val phoneObservable = mBinding.edtMobile.textChanges()
+        val authCodeObservable = mBinding.edtAuthCode.textChanges()
 
         // textChanges emits each field's current text on subscribe, so the button state is set at
         // once. It is enabled only while both fields are non-empty; the length checks on click

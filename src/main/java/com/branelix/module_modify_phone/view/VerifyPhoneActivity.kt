@@ -3,7 +3,7 @@ package com.branelix.module_modify_phone.view
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.KeyboardUtils
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.branelix.base.app.RegisterEventBus
 import com.branelix.base.base.BaseMvpActivity
 import com.branelix.base.utils.TOAST
@@ -44,8 +44,8 @@ class VerifyPhoneActivity : BaseMvpActivity<ActivityVerifyPhoneBinding, VerifyPh
             presenter.sendMsg(phone)
         }
         //更换手机号按钮的可用性根据手机号输入框和验证码输入框决定
-        Observable.combineLatest(RxTextView.textChanges(mBinding.edtMobile),
-            RxTextView.textChanges(mBinding.edtAuthCode), AuthEnabled)
+        Observable.combineLatest(mBinding.edtMobile.textChanges(),
+            mBinding.edtAuthCode.textChanges(), AuthEnabled)
             .`as`(bindLifecycle())
             .subscribe {
                 mBinding.tvChangePhone.isEnabled = it
@@ -63,7 +63,7 @@ class VerifyPhoneActivity : BaseMvpActivity<ActivityVerifyPhoneBinding, VerifyPh
     }
 
     object AuthEnabled : BiFunction<CharSequence, CharSequence, Boolean> {
-        override fun apply(t1: CharSequence?, t2: CharSequence?): Boolean {
+        override fun apply(t1: CharSequence, t2: CharSequence): Boolean {
             return !TextUtils.isEmpty(t1) && !TextUtils.isEmpty(t2)
         }
     }

@@ -115,7 +115,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationActivit
         navigateByAuthType(type);
     }
 
-    private ObservableSource fetchUserInfo(Response response) throws Exception {
+    private ObservableSource<UserInfo> fetchUserInfo(Response response) throws Exception {
         return getModel().getUserInfo();
     }
 

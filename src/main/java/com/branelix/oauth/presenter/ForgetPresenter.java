@@ -52,7 +52,7 @@ public class ForgetPresenter extends BasePresenter<ForgetActivity, OauthModel> {
      * the view. The 2 passed to getAuthCode is the same value that the code-request path sends for
      * this flow.
      */
-    private ObservableSource requestAuthCode(String phone, String value) throws Exception {
+    private ObservableSource<Response> requestAuthCode(String phone, String value) throws Exception {
         // A masked number containing "*" fails this check and never reaches the cached-phone
         // branch below, so masked input cannot request a code here.
         if (!RegexUtils.isMobileSimple(value)) {
@@ -97,7 +97,7 @@ public class ForgetPresenter extends BasePresenter<ForgetActivity, OauthModel> {
      * Masked numbers skip the mobile format check because the real number comes from the cache;
      * both branches still require the two passwords to match.
      */
-    private ObservableSource createNewPasswordSource(String mobile, String authCode, String password, String passwordAgain, String value) throws Exception {
+    private ObservableSource<Response<Object>> createNewPasswordSource(String mobile, String authCode, String password, String passwordAgain, String value) throws Exception {
         //输入的是带*的脱敏手机号时，使用本地缓存的真实手机号发送请求
         if (mobile.contains("*")) {
             if (!TextUtils.equals(password, passwordAgain)) {

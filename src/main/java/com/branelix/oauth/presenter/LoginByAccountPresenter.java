@@ -103,7 +103,7 @@ public class LoginByAccountPresenter extends BasePresenter<LoginByAccountActivit
                 .subscribe(this::onLoginSuccess, this::onLoginError);
     }
 
-    private ObservableSource createLoginSource(String phone, String password, String value) throws Exception {
+    private ObservableSource<AccessToken> createLoginSource(String phone, String password, String value) throws Exception {
         // Only the format is validated here; an empty password is still sent to the server.
         if(!RegexUtils.isMobileSimple(value)){
             return Observable.error(new Exception(StringUtils.getString(R.string.oa_warning_phone_error)));

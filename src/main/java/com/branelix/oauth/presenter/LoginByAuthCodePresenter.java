@@ -130,7 +130,7 @@ public class LoginByAuthCodePresenter extends BasePresenter<LoginByAuthCodeActiv
      * Returns an error source instead of throwing so that the subscriber's error path shows the
      * phone-format message. Scene 0 is used for login codes, 1 for registration codes.
      */
-    private ObservableSource requestAuthCode(String mobile,String phone) throws Exception {
+    private ObservableSource<Response> requestAuthCode(String mobile,String phone) throws Exception {
         if (RegexUtils.isMobileSimple(phone)) {
             return ((OauthModel) getModel()).getAuthCode(mobile,0);
         } else {
@@ -158,7 +158,7 @@ public class LoginByAuthCodePresenter extends BasePresenter<LoginByAuthCodeActiv
                 .subscribe(o -> onAuthCodeSuccess(o), throwable -> onAuthCodeError(throwable));
     }
 
-    private ObservableSource requestLogin(String mobile, String authCode, ClientSecret clientSecret) throws Exception {
+    private ObservableSource<AccessToken> requestLogin(String mobile, String authCode, ClientSecret clientSecret) throws Exception {
         return ((OauthModel) getModel()).loginByAuthCode(mobile, authCode);
     }
 
@@ -170,7 +170,7 @@ public class LoginByAuthCodePresenter extends BasePresenter<LoginByAuthCodeActiv
      * Device certification must succeed before the login request; a bad phone number fails before
      * any network call.
      */
-    private ObservableSource certifyDevice(String mobile, String authCode, String phone) throws Exception {
+    private ObservableSource<ClientSecret> certifyDevice(String mobile, String authCode, String phone) throws Exception {
         if (RegexUtils.isMobileSimple(phone)) {
             return ((OauthModel) getModel()).deviceCertification(mobile, authCode);
         } else {

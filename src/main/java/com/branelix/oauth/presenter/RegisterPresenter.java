@@ -35,7 +35,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, OauthMode
     /**
      * Scene 1 asks for a registration code, unlike scene 0 used for login.
      */
-    private ObservableSource requestRegisterAuthCode(String mobile, String phone) throws Exception {
+    private ObservableSource<Response> requestRegisterAuthCode(String mobile, String phone) throws Exception {
         if (RegexUtils.isMobileSimple(phone)) {
             return ((OauthModel) getModel()).getAuthCode(mobile, 1);
         } else {
@@ -64,7 +64,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, OauthMode
     /**
      * Checks run in order phone, password format, match; only the first failure is reported.
      */
-    private ObservableSource buildRegisterRequest(String mobile, String password, String passwordAgain, String authCode, String phone) throws Exception {
+    private ObservableSource<ClientSecret> buildRegisterRequest(String mobile, String password, String passwordAgain, String authCode, String phone) throws Exception {
         if (RegexUtils.isMobileSimple(phone)) {
             // Password must be 6 to 18 letters or digits and not only digits nor only letters,
             // e.g. "abc123" passes while "123456" fails.
@@ -95,7 +95,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, OauthMode
                 .subscribe(o -> onRegisterSuccess(o), throwable -> TOAST.showShort(throwable.getMessage()));
     }
 
-    private ObservableSource requestAccountLogin(String mobile, String password, ClientSecret phone) throws Exception {
+    private ObservableSource<AccessToken> requestAccountLogin(String mobile, String password, ClientSecret phone) throws Exception {
         return ((OauthModel) getModel()).loginByAccount(mobile, password);
     }
 

@@ -4,6 +4,7 @@ import com.branelix.base.presenter.BasePresenter;
 import com.branelix.network.exception.ErrorThrowable;
 import com.branelix.network.model.bean.Response;
 import com.branelix.network.model.bean.TicketLogisticsBean;
+import com.branelix.network.model.bean.TicketLogisticsRecordBean;
 import com.branelix.ticket.model.TicketModel;
 import com.branelix.ticket.view.TicketLogisticsStatusActivity;
 
@@ -32,7 +33,7 @@ public class TicketLogisticsStatusPresenter extends BasePresenter<TicketLogistic
         super(model);
     }
 
-    private ObservableSource requestLogisticRecord(Response<TicketLogisticsBean> response) throws Exception {
+    private ObservableSource<Response<List<TicketLogisticsRecordBean>>> requestLogisticRecord(Response<TicketLogisticsBean> response) throws Exception {
         if (null != response.data) {
             logistics = response.data;
             return mModel.getTicketLogisticRecord(logistics.logisticsOrder);

@@ -31,7 +31,7 @@ public class TicketTitleListPresenter extends BasePresenter<TicketTitleListActiv
         super(model);
     }
 
-    private List updateRightVisibility(List list) throws Exception {
+    List onTitleListLoaded(List list) {
         // This runs for every page loaded, so the last page loaded decides the flag, and an empty
         // later page also passes true.
         getView().showRight(list.isEmpty());
@@ -51,7 +51,7 @@ public class TicketTitleListPresenter extends BasePresenter<TicketTitleListActiv
     @Override
     public Observable<List<TicketTitle>> getListData(int pageIndex) {
         return mModel.getTicketTitleList(pageIndex, 20)
-                .map(list -> updateRightVisibility(list));
+                .map(list -> onTitleListLoaded(list));
     }
 
     public void getTicketTitleDetail(String ticketId, Consumer<TicketTitle> titleConsumer) {

@@ -34,7 +34,7 @@ public class TicketApplyCityDistributionFragment extends BaseMvpFragment<ViewSma
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<TranDetail>(this)
                 .with(mBinding.listViewGroup)
                 .setRefreshEnable(false)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))

@@ -90,7 +90,7 @@ public class TicketApplyUpstreamFragment extends
     @Override
     protected void initView() {
         // Pull-to-refresh is disabled; reloads happen only through refresh().
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<TranDetail>(this)
                 .with(mBinding.listViewGroup)
                 .setRefreshEnable(false)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))

@@ -56,7 +56,7 @@ public class TicketHistoryFragment extends BaseMvpFragment<FragmentTicketHistory
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<TicketDetail>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) ->

@@ -117,19 +117,18 @@ public class TicketUploadListActivity extends BaseMvpActivity<ActivityTicketUplo
      */
     private void showStatusFilter(Unit unit) throws Exception {
         WheelDialog.show(getSupportFragmentManager(), getPresenter().getStatus(), Arrays.asList(
-                new LabelValue<>("全部", null),
-                new LabelValue<>("待审核", 1),
-                new LabelValue<>("已驳回", 2),
-                new LabelValue<>("已完成", 3)
+                new LabelValue("全部", null),
+                new LabelValue("待审核", 1),
+                new LabelValue("已驳回", 2),
+                new LabelValue("已完成", 3)
                 )
                 , this::onStatusSelected);
     }
 
     private void onStatusSelected(WheelPicker picker, Object data, int position) {
         mBinding.tvFilterType.setText(data.toString());
-        // Unchecked cast: data is expected to be one of the LabelValue<Integer> entries built in
-        // showStatusFilter.
-        getPresenter().setStatus((LabelValue<Integer>) data);
+        // The cast expects data to be one of the LabelValue entries built in showStatusFilter.
+        getPresenter().setStatus((LabelValue) data);
         // refreshData(false) reloads from the first page with the new filter.
         listHelper.refreshData(false);
     }

@@ -35,14 +35,14 @@ public class StatisticalYear implements Serializable {
          */
         public FundType getFundType() {
             FundType mFundType = new FundType();
-            mFundType.value = typeRemark == 5 ? 1 :
-                    typeRemark == 6 ? 2 :
-                            typeRemark == 7 ? 3 :
-                                    typeRemark == 8 ? 4 :
-                                            typeRemark == 9 ? 5 :
-                                                    typeRemark == 10 ? 6 :
-                                                            (typeRemark == 12|| typeRemark == 13) ? 7:
-                                                                    typeRemark == 14 ? 8 : null;
+            mFundType.value = typeRemark == 5 ? (Integer) 1 :
+                    typeRemark == 6 ? (Integer) 2 :
+                            typeRemark == 7 ? (Integer) 3 :
+                                    typeRemark == 8 ? (Integer) 4 :
+                                            typeRemark == 9 ? (Integer) 5 :
+                                                    typeRemark == 10 ? (Integer) 6 :
+                                                            (typeRemark == 12|| typeRemark == 13) ? (Integer) 7:
+                                                                    typeRemark == 14 ? (Integer) 8 : null;
 
             mFundType.label = typeRemark == 5 ? "运费结算" :
                     typeRemark == 6 ? "账户充值" :
