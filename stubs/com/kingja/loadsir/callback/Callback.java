@@ -42,6 +42,13 @@ public abstract class Callback {
     }
 
     /**
+     * The page for another registration; this stand-in shares one page per builder.
+     */
+    public Callback copy() {
+        return this;
+    }
+
+    /**
      * The page's view, inflated into the given parent's context on first use.
      */
     public View obtainRootView(ViewGroup parent, OnReloadListener listener) {

@@ -35,6 +35,10 @@ public class NumberProgressBar extends View {
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, getResources().getDisplayMetrics()));
     }
 
+    public double getProgress() {
+        return progress;
+    }
+
     /**
      * Values outside 0 to 100 are drawn as 0 or 100.
      */

@@ -32,7 +32,7 @@ public final class MapPresenter_MembersInjector
 
   public static void injectMShipperModel(MapPresenter instance,
       ShipperUserModel mShipperModel) {
-    instance.shipperModel = mShipperModel;
+    instance.shipperUserModel = mShipperModel;
   }
 
   public static void injectMUserModel(MapPresenter instance,

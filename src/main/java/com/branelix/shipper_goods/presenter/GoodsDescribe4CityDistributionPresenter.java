@@ -44,7 +44,7 @@ public class GoodsDescribe4CityDistributionPresenter extends
      * A non-empty cache is re-emitted as is; otherwise the list is fetched and copied into the
      * cache before it reaches the view.
      */
-    private ObservableSource queryGoodsTypesIfEmpty(List t) throws Exception {
+    private ObservableSource<? extends List> queryGoodsTypesIfEmpty(List t) throws Exception {
         if (!t.isEmpty()) return Observable.just(t);
         // If the fetch returns an empty list, the cache stays empty and the next call fetches
         // again.

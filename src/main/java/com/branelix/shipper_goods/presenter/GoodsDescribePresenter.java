@@ -43,7 +43,7 @@ public class GoodsDescribePresenter extends
      * A cached list skips the network call; an empty fetch result leaves the cache empty, so the
      * next call fetches again.
      */
-    private ObservableSource queryGoodsTypesIfEmpty(List t) throws Exception {
+    private ObservableSource<? extends List> queryGoodsTypesIfEmpty(List t) throws Exception {
         if (!t.isEmpty()) return Observable.just(t);
         return mModel.queryGoodsType().doOnNext(this::replaceGoodsTypes);
     }

@@ -80,7 +80,7 @@ public class GoodsReserveModifyPresenter extends BasePresenter<GoodsReserveModif
         emitter.onComplete();
     }
 
-    private ObservableSource requestUpdate(GoodsDetail detail) throws Exception {
+    private ObservableSource<Response<Object>> requestUpdate(GoodsDetail detail) throws Exception {
         return getModel().updateReserve(detail);
     }
 

@@ -130,7 +130,7 @@ public class PublishCityDistributionPresenter extends BasePresenter<PublishCityD
                 .subscribe(this::showTotalPrice, this::showRequestError);
     }
 
-    private ObservableSource fetchPriceByDistance(final String priceSelect, Float distance) throws Exception {
+    private ObservableSource<Object> fetchPriceByDistance(final String priceSelect, Float distance) throws Exception {
         //设置距离
         BigDecimal bigDecimal = new BigDecimal(distance.toString());
         // Meters are converted to kilometers with 3 decimals, half up; for example 12345.6 becomes

@@ -176,7 +176,7 @@ public class PublishGoodsPresenter extends BasePresenter<PublishGoodsActivity, S
         }
     }
 
-    private ObservableSource sendPublishRequest(GoodsDetail detail) throws Exception {
+    private ObservableSource<Response<Object>> sendPublishRequest(GoodsDetail detail) throws Exception {
         // An empty orderCode means a new order, and only the loading text differs.
         // onGoodsDetailLoaded clears orderCode, so a copied order also counts as new.
         getView().showLoading(TextUtils.isEmpty(getGoodsDetail().orderCode)?"正在发布...":"正在修改...");

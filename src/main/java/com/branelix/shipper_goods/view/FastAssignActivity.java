@@ -195,7 +195,7 @@ public class FastAssignActivity extends BaseMvpActivity<GoodsActFastAssignBindin
         mBinding.titleBar.setOnRightClickListener(view -> {
             showClearDialog(view);
         });
-        listHelper = new SmartListHelper<>(FastAssignActivity.this).with(mBinding.listViewGroup)
+        listHelper = new SmartListHelper<DriverItem>(FastAssignActivity.this).with(mBinding.listViewGroup)
                 .setRefreshEnable(false)
                 .setLoadMoreEnable(false)
                 .setLayoutManager(new LinearLayoutManager(FastAssignActivity.this))

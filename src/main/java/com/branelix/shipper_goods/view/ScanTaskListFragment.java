@@ -90,7 +90,7 @@ public class ScanTaskListFragment extends BaseMvpFragment<ViewSmartListBinding, 
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<GoodsDetail>(this)
             .with(mBinding.smartListView)
             .setLayoutManager(new LinearLayoutManager(requireContext()))
             .setLoadingAndRetryPage((contentView, listener) -> new SimpleLoadPage.Builder(contentView)

@@ -77,7 +77,7 @@ class TaskQrCodeActivity : BaseActivity<GoodsActTaskQrcodeDetailBinding>() {
         .subscribe(BigImageConsumer(imageView, glideUrl))
   }
 
-  private class BigImageConsumer<T>(val imageView: ImageView, val url: GlideUrl) :
+  private class BigImageConsumer(val imageView: ImageView, val url: GlideUrl) :
       Consumer<Unit> {
     override fun accept(t: Unit?) {
       DialogUtils.showBigImage(imageView, url)

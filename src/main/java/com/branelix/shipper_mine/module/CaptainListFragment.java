@@ -48,7 +48,7 @@ public class CaptainListFragment extends BaseMvpFragment<FragmentCaptainListBind
 
         // This fragment serves as the adapter factory through getAdapter, and the presenter
         // supplies the pages; load() starts the first fetch.
-        listHelper = new SmartListHelper<>(this).with(mBinding.listViewGroup)
+        listHelper = new SmartListHelper<CaptainBean>(this).with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) ->
                         new SimpleLoadPage.Builder(contentView).setOnReloadListener(listener)

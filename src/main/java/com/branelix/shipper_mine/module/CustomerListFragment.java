@@ -77,7 +77,7 @@ public class CustomerListFragment extends BaseMvpFragment<FragmentCustomerListBi
             getPresenter().setClientType(clientType);
         }
 
-        listHelper = new SmartListHelper<>(this).with(mBinding.listViewGroup)
+        listHelper = new SmartListHelper<AddressInfo>(this).with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) ->
                         new SimpleLoadPage.Builder(contentView).setOnReloadListener(listener)

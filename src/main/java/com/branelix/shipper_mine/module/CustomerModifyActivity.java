@@ -201,7 +201,7 @@ public class CustomerModifyActivity extends BaseMvpActivity<ActivityCustomerModi
                 .subscribe(this::onMapPointResult);
     }
 
-    private ObservableSource launchMapPicker(Permission permission) throws Exception {
+    private ObservableSource<Intent> launchMapPicker(Permission permission) throws Exception {
         return LauncherForResult.of(getSupportFragmentManager(), MapPointActivity.class).launch();
     }
 

@@ -78,7 +78,7 @@ public class DriverListByClientFragment extends BaseMvpFragment<FragmentDriverLi
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<DriverBean>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) -> new SimpleLoadPage.Builder(contentView)

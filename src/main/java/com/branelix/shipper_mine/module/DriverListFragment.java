@@ -164,7 +164,7 @@ public class DriverListFragment extends BaseMvpFragment<FragmentDriverListBindin
         mBinding.recyclerView.setSwipeMenuCreator(this::addCancelMenuItem);
         mBinding.recyclerView.setOnItemMenuClickListener(this::onCancelMenuClick);
 
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<DriverBean>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(requireContext()))
                 .setLoadingAndRetryPage((contentView, listener) -> new SimpleLoadPage.Builder(contentView)

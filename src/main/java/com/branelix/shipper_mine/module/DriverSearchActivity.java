@@ -88,7 +88,7 @@ public class DriverSearchActivity extends BaseMvpActivity<ActivityDriverSearchBi
 
     @Override
     protected void initView() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<DriverDetail>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(this))
                 .setLoadingAndRetryPage((targetView, onReloadListener) ->

@@ -292,7 +292,7 @@ public class ShipperUserModel implements IModel {
      * endpoint, where each image is sent either as the kept URL or as a new file. Everyone else
      * goes to the first-time endpoint.
      */
-    private ObservableSource submitCertification(final CertificationInfo certificationInfo,
+    private ObservableSource<Response<Object>> submitCertification(final CertificationInfo certificationInfo,
                                                  final File businessData,
                                                  final byte[] idCardData,
                                                  ShipperUserInfo userInfo) throws Exception {
@@ -417,7 +417,7 @@ public class ShipperUserModel implements IModel {
                          .compose(new ComposeData<>());
     }
 
-    private ObservableSource compressImageIfExists(File f, File file1) throws Exception {
+    private ObservableSource<File> compressImageIfExists(File f, File file1) throws Exception {
         // A missing file ends the stream with an error and no upload is made.
         return file1.exists() ?
                 compressHelper.compressImageFile(f.getAbsolutePath()) : Observable.error(new Exception("文件不存在"));

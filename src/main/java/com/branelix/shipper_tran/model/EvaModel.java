@@ -34,13 +34,13 @@ public class EvaModel implements IModel {
         // passes through ComposeData. buffer(5) then emits all five lists together. If any request
         // errors, the whole stream errors and no partial list is emitted.
         return Observable.range(1, 5)
-                .concatMap((Function<Integer, ObservableSource>) integer ->
+                .concatMap((Function<Integer, ObservableSource<Response<List<EvaLabelBean>>>>) integer ->
                         requestEvaLabels(isFromShipper, integer))
                 .compose(new ComposeData<>())
                 .buffer(5);
     }
 
-    private ObservableSource requestEvaLabels(boolean isFromShipper, Integer integer) throws Exception {
+    private ObservableSource<Response<List<EvaLabelBean>>> requestEvaLabels(boolean isFromShipper, Integer integer) throws Exception {
         // The code picks the label set: MST_0015 for the shipper side and MST_0016 for the driver
         // side.
         return apiService.queryEvaLabelList(isFromShipper ? "MST_0015" : "MST_0016", integer);

@@ -62,7 +62,7 @@ public class AppealExceptionPresenter extends BasePresenter<AppealExceptionActiv
     }
 
     // Only local files are uploaded; empty entries and URLs pass through unchanged.
-    private ObservableSource uploadImageIfNeeded(String filePath) throws Exception {
+    private ObservableSource<?> uploadImageIfNeeded(String filePath) throws Exception {
         if (TextUtils.isEmpty(filePath))
             return Observable.just(filePath);
 
@@ -83,7 +83,7 @@ public class AppealExceptionPresenter extends BasePresenter<AppealExceptionActiv
     /**
      * The buffered list is ignored. The URLs come from mSB, split back on commas.
      */
-    private ObservableSource submitAppeal(List objectResponses) throws Exception {
+    private ObservableSource<Response<Object>> submitAppeal(List objectResponses) throws Exception {
         LOG.i("send" + System.currentTimeMillis());
         List<String> listUrls = StringUtils.splitToList(mSB.toString(),",");
         return ((ShipperTranModel) getModel()).tranAppeal(mTranCode, mReceiptRemarks, listUrls);

@@ -7,8 +7,8 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 /**
- * Passes the list, index and tranDetail to BillDetailPresenter.access$3300 and returns the same
- * list object, so the stream value is unchanged.
+ * The page mapping of BillDetailPresenter.getListData: on page 1 it puts tranDetail (the bill
+ * header) in front of the list, and returns the same list object.
  */
 public final class BillDetailFunction implements Function {
     public final int index;
@@ -22,7 +22,9 @@ public final class BillDetailFunction implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         List list = (List) obj;
-        BillDetailPresenter.access$3300(this.index, this.tranDetail, list);
+        if (this.index == 1) {
+            list.add(0, this.tranDetail);
+        }
         return list;
     }
 }

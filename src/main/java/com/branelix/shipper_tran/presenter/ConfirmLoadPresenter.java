@@ -58,7 +58,7 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Shi
      * An empty list emits a single "", so the chain still reaches updateLoad, with an empty image
      * string.
      */
-    private ObservableSource uploadImagesIfAny(Boolean isEmpty) throws Exception {
+    private ObservableSource<?> uploadImagesIfAny(Boolean isEmpty) throws Exception {
         if (isEmpty)
             return Observable.just("");
 
@@ -74,7 +74,7 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Shi
     /**
      * The argument is ignored; everything sent comes from fields and mSB.
      */
-    private ObservableSource updateLoad2(Object objectResponses) throws Exception {
+    private ObservableSource<Response<Object>> updateLoad2(Object objectResponses) throws Exception {
         return ((ShipperTranModel) mModel).updateLoad(String.valueOf(tranDetail.tranCode), String.valueOf(3), mActuaShippinglWeight, mActualShippingVolume, mDriverCode, mVehicleCode, mSB.toString(), mActuaShippinglRemarks);
     }
 
@@ -88,7 +88,7 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Shi
     }
 
     // Only local files are uploaded; empty entries and URLs pass through unchanged.
-    private ObservableSource uploadImageIfNeeded(String filePath) throws Exception {
+    private ObservableSource<?> uploadImageIfNeeded(String filePath) throws Exception {
         if (TextUtils.isEmpty(filePath))
             return Observable.just(filePath);
 

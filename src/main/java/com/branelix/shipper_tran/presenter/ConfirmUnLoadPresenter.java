@@ -96,14 +96,14 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
     });
 	}
 
-	private ObservableSource submitUnloadWithImages(List list)
+	private ObservableSource<Response<Object>> submitUnloadWithImages(List list)
 			throws Exception {
 		return this.mModel.updateUnload(String.valueOf(this.tranDetail.tranCode), String.valueOf(6),
 				this.tranDetail.getAllGoodsWeight(), this.tranDetail.getAllGoodsVolume(), tranDetail.driverCode, tranDetail.vehicleCode, mSB.toString(),
 				this.mReceiptRemarks);
 	}
 
-	private ObservableSource uploadReceiptImage(String path)
+	private ObservableSource<?> uploadReceiptImage(String path)
 			throws Exception {
 		// Empty paths pass through unchanged and add nothing to mSB.
 		if (TextUtils.isEmpty(path)) {

@@ -80,7 +80,7 @@ public class EvaluationUserHomePresenter extends BasePresenter<EvaluationUserHom
      * The type flag is 1 on the shipper page and 2 otherwise. An empty code, or a null one,
      * queries without a code.
      */
-    private ObservableSource loadUserEvaInfo(Boolean aBoolean) throws Exception {
+    private ObservableSource<UserEvaInfo> loadUserEvaInfo(Boolean aBoolean) throws Exception {
         //没有编码时不带编码查询
         if (aBoolean)
             return mModel.queryUserEvaInfo(shipperPage ? 1 : 2);

@@ -47,7 +47,7 @@ public class TranDetailPresenter extends BasePresenter<TranDetailActivity, Shipp
      * A null gdId means the driver is not followed, so it follows by driverCode. Otherwise it
      * unfollows by gdId. driverCode is parsed from a string and must be numeric.
      */
-    private ObservableSource toggleAttention(TranDetail tranDetail) throws Exception {
+    private ObservableSource<Response<Object>> toggleAttention(TranDetail tranDetail) throws Exception {
         String gdId = tranDetail.gdId;
         if (gdId == null)
             return shipperUserModel.attention(Integer.parseInt(this.tranDetail.driverCode));
@@ -58,7 +58,7 @@ public class TranDetailPresenter extends BasePresenter<TranDetailActivity, Shipp
     /**
      * The toggle response is ignored. Details are reloaded to pick up the new gdId.
      */
-    private ObservableSource fetchTranDetail(Response response) throws Exception {
+    private ObservableSource<TranDetail> fetchTranDetail(Response response) throws Exception {
         return mModel.getTranDetail(tranCode);
     }
 

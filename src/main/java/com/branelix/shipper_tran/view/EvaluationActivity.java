@@ -83,7 +83,7 @@ public class EvaluationActivity extends BaseMvpActivity<TranAEvaluationBinding, 
             mBinding.tvCardCode.setVisibility(View.INVISIBLE);
             ConstraintLayout.LayoutParams para = new Constraints.LayoutParams(-2, -2);
             para.startToStart = R.id.tvCardCode;
-            para.topToTop = R.id.tvCarCode;
+            para.topToTop = R.id.tvCardCode;
             para.bottomToBottom = para.startToStart;
             para.endToEnd = 0;
             para.horizontalBias = 0;

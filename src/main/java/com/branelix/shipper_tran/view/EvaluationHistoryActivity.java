@@ -70,7 +70,7 @@ public class EvaluationHistoryActivity extends BaseMvpActivity<TranAEvaHisBindin
 
     @Override
     protected void initData() {
-        listHelper = new SmartListHelper<>(this)
+        listHelper = new SmartListHelper<EvaHisBean>(this)
                 .with(mBinding.listViewGroup)
                 .setLayoutManager(new LinearLayoutManager(this))
                 .setLoadingAndRetryPage(((contentView, listener) -> new SimpleLoadPage.Builder(contentView)

@@ -31,6 +31,6 @@ public final class ModifyFreightDialog_MembersInjector implements MembersInjecto
 
   public static void injectModel(ModifyFreightDialog instance, ShipperTranModel model) {
     // Writes the field directly, so the field must stay non-private for this to compile.
-    instance.model = model;
+    instance.shipperTranModel = model;
   }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.branelix.base.base.BaseDialog;
 import com.branelix.base.list.adapter.binding.ViewBindingAdapter;
 import com.branelix.network.model.bean.TranException;
-import com.branelix.shipper_tran.R;
 import com.branelix.shipper_tran.databinding.DialogTranExceptionBinding;
 import com.branelix.shipper_tran.databinding.ItemTranExceptionBinding;
+import com.branelix.shipper_tran.databinding.ItemTranExceptionReasonBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TranExceptionDialog extends BaseDialog<DialogTranExceptionBinding> {
@@ -44,18 +44,19 @@ public class TranExceptionDialog extends BaseDialog<DialogTranExceptionBinding> 
             @Override
             protected void convert(ItemTranExceptionBinding binding, TranException model, int position) {
                 binding.tvTitle.setText(model.title);
-                // one row per non-null reason
+                // one row per non-null reason, in the item's own reason list
+                List<String> reasons = new ArrayList<>();
                 for (String s : model.reason) {
                     if (s == null) continue;
-                    // A fresh row is inflated with no parent for every reason and added into the
-                    // item's reason layout.
-                    TextView textView = (TextView) View.inflate(rootView.getContext(), R.layout.item_tran_exception_reason, null).findViewById(R.id.tv_reason);
-                    textView.setText(s);
-
-                    // Rows are appended without clearing layoutReason first, so a recycled item
-                    // keeps the rows it already had.
-                    binding.layoutReason.addView(textView);
+                    reasons.add(s);
                 }
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                binding.recyclerView.setAdapter(new ViewBindingAdapter<ItemTranExceptionReasonBinding, String>(getContext(), reasons) {
+                    @Override
+                    protected void convert(ItemTranExceptionReasonBinding reasonBinding, String reason, int index) {
+                        reasonBinding.tvReason.setText(reason);
+                    }
+                });
             }
         });
 

@@ -75,9 +75,12 @@ public class CommonNavigator extends FrameLayout {
             addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         selected = Math.min(selected, Math.max(count - 1, 0));
-        // The titles have no size yet; place the indicator once they are laid out.
-        post(() -> onPageScrolled(selected, 0));
-        onPageSelected(selected);
+        // The titles have no size yet, and the pages may not be set up yet: select the title and
+        // place the indicator once they are laid out.
+        post(() -> {
+            onPageSelected(selected);
+            onPageScrolled(selected, 0);
+        });
     }
 
     public void onPageScrolled(int position, float positionOffset) {

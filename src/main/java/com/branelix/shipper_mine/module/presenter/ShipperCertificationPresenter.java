@@ -70,7 +70,7 @@ public class ShipperCertificationPresenter extends BasePresenter<ShipperCertific
         mView.uploadIdCardError();
     }
 
-    private ObservableSource uploadBusinessFile(File it) throws Exception {
+    private ObservableSource<IdentifyBusiness> uploadBusinessFile(File it) throws Exception {
         // Holds the compressed file from compressFile, not the file passed to uploadBusiness. It
         // is assigned before the upload result arrives.
         businessData = it;
