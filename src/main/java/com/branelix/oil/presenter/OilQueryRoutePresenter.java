@@ -66,6 +66,10 @@ public class OilQueryRoutePresenter extends BasePresenter<OilQueryRouteActivity,
         return mapModel.poiSearchByKeyword(pageIndex, keyword);
     }
 
+    public String getKeyword() {
+        return keyword;
+    }
+
     public void setKeyword(String s) {
         keyword = s;
     }

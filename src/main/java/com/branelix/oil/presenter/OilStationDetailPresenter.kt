@@ -29,7 +29,7 @@ class OilStationDetailPresenter @Inject constructor(model: OilModel) :
      */
     fun collect(id: String) {
         model.collectionStation(JsonParameter().addProperty("stationId", id).create()).`as`(bindLifecycle())
-            .subscribe({ _: Response<Any?> ->
+            .subscribe({ _: Response<Any> ->
                 view.changeCollection(true, true)
             }) { e ->
                 view.showError(e)

@@ -23,12 +23,12 @@ import com.branelix.router.utils.Launcher
 /**
  * @Description：[账单]页面
  */
-class OilBillActivity : BaseMvpActivity<OilABillBinding, OilBillPresenter>(), IListAdapter {
+class OilBillActivity : BaseMvpActivity<OilABillBinding, OilBillPresenter>(), IListAdapter<PageListBean> {
 
     override fun initData() {
     }
 
-    override fun getAdapter(listData: MutableList<Any?>): RecyclerView.Adapter<*> {
+    override fun getAdapter(listData: MutableList<PageListBean>): RecyclerView.Adapter<*> {
         return object : ViewBindingAdapter<OilIBillBinding, PageListBean>(this, listData) {
             override fun convert(binding: OilIBillBinding, bean: PageListBean, position: Int) {
                 // Only type 1 counts as a card payment (red, minus sign); every other type is

@@ -41,7 +41,7 @@ class OilCollectionRouteFragment : BaseMvpFragment<ViewSmartListBinding, OilColl
                 SpaceItemDecoration(10, 10, 10, 10, 5, 1)
             )
             .setAdapter(this)
-            .setListPresenter(presenter as IListPresenter)
+            .setListPresenter(presenter as IListPresenter<OilRouteHistoryBean.PageListBean>)
             .load()
     }
 

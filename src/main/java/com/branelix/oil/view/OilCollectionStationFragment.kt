@@ -56,7 +56,7 @@ class OilCollectionStationFragment :
                 SpaceItemDecoration(10, 10, 10, 10, 5, 1)
             )
             .setAdapter(this)
-            .setListPresenter(presenter as IListPresenter)
+            .setListPresenter(presenter as IListPresenter<OilStationInfoBean>)
             .load()
     }
 

@@ -25,7 +25,7 @@ class OilDiscountActivity : BaseMvpActivity<OilADiscountBinding, OilDiscountPres
     override fun initView() {
         // The list loads through the presenter, and the shared provider supplies the empty and
         // retry pages.
-        SmartListHelper(this).with(mBinding.smartListView)
+        SmartListHelper<OilStationInfoBean>(this).with(mBinding.smartListView)
                 .setLayoutManager(LinearLayoutManager(this))
                 .addItemDecoration(SpaceItemDecoration(10, 10, 10, 10, 5, 1))
                 .setLoadingAndRetryPage(EmptyLoadingPageProvider.instance)

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
  * */
 @RegisterEventBus
 class OilQueryOilStationFragment : BaseMvpFragment<OilFQueryOilStationBinding, OilQueryOilStationPresenter>()
-    , IListAdapter {
+    , IListAdapter<OilStationInfoBean> {
 
     private val provinces = mutableListOf<ProvinceBean>()
     private val brandOptions= mutableListOf<OptPopupView.OptBean>()
@@ -63,7 +63,7 @@ class OilQueryOilStationFragment : BaseMvpFragment<OilFQueryOilStationBinding, O
     @Inject
     lateinit var mPreferences: AbsUserPreferences
 
-    override fun getAdapter(listData: MutableList<*>): RecyclerView.Adapter<*> {
+    override fun getAdapter(listData: MutableList<OilStationInfoBean>): RecyclerView.Adapter<*> {
         return object : ViewBindingAdapter<OilIStationBinding, OilStationInfoBean>(requireContext(), listData as List<OilStationInfoBean>?) {
             override fun convert(binding: OilIStationBinding, bean: OilStationInfoBean, position: Int) {
                 binding.tvStationName.setText(bean.stationName)
@@ -269,8 +269,8 @@ class OilQueryOilStationFragment : BaseMvpFragment<OilFQueryOilStationBinding, O
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun selectCity(event: CityPopupView.CitySelectEvent) {
         // A city choice sets both codes together, replacing any earlier province.
-        requestBean.provinceCode=event.pId
-        requestBean.cityCode=event.cId
+        requestBean.provinceCode=event.getpId()
+        requestBean.cityCode=event.getcId()
         mBinding.tvArea.text=event.name
         smartListHelper.refreshData(true)
     }

@@ -29,7 +29,7 @@ import com.branelix.router.utils.LauncherForResult
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-class OilQueryRouteActivity : BaseMvpActivity<OilAQueryRouteBinding, OilQueryRoutePresenter>(), IListAdapter {
+class OilQueryRouteActivity : BaseMvpActivity<OilAQueryRouteBinding, OilQueryRoutePresenter>(), IListAdapter<PoiItem> {
     @Inject
     lateinit var mPreference: AbsUserPreferences
 
@@ -262,7 +262,7 @@ class OilQueryRouteActivity : BaseMvpActivity<OilAQueryRouteBinding, OilQueryRou
 
     override fun initData() {}
 
-    override fun getAdapter(listData: MutableList<*>): RecyclerView.Adapter<*> {
+    override fun getAdapter(listData: MutableList<PoiItem>): RecyclerView.Adapter<*> {
         return object : ViewBindingAdapter<OilIPointRecommendBinding, PoiItem>(this, listData) {
             override fun convert(binding: OilIPointRecommendBinding, bean: PoiItem, position: Int) {
                 binding.tvContent.text = String.format("%s%s", bean.title, bean.snippet)

@@ -25,11 +25,11 @@ import org.greenrobot.eventbus.Subscribe
  * subscriber relies on.
  */
 @RegisterEventBus
-class OilQueryRouteCollectionFragment : BaseMvpFragment<OilFQueryRouteCollectionBinding, OilQueryRouteCollectionPresenter>(), IListAdapter {
+class OilQueryRouteCollectionFragment : BaseMvpFragment<OilFQueryRouteCollectionBinding, OilQueryRouteCollectionPresenter>(), IListAdapter<OilRouteHistoryBean.PageListBean> {
 
     private lateinit var smartListHelper: SmartListHelper<*>
 
-    override fun getAdapter(listData: MutableList<*>): RecyclerView.Adapter<*> {
+    override fun getAdapter(listData: MutableList<OilRouteHistoryBean.PageListBean>): RecyclerView.Adapter<*> {
         return object : ViewBindingAdapter<OilIQueryRouteCollectionBinding, OilRouteHistoryBean.PageListBean>(requireContext(), listData) {
 
             override fun convert(binding: OilIQueryRouteCollectionBinding, bean: OilRouteHistoryBean.PageListBean, position: Int) {

@@ -21,11 +21,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @RegisterEventBus
-class OilQueryRouteHistoryFragment : BaseMvpFragment<OilFQueryRouteHistoryBinding, OilQueryRouteHistoryPresenter>(), IListAdapter {
+class OilQueryRouteHistoryFragment : BaseMvpFragment<OilFQueryRouteHistoryBinding, OilQueryRouteHistoryPresenter>(), IListAdapter<OilRouteHistoryBean.PageListBean> {
 
     private lateinit var smartListHelper: SmartListHelper<*>
 
-    override fun getAdapter(listData: MutableList<*>): RecyclerView.Adapter<*> {
+    override fun getAdapter(listData: MutableList<OilRouteHistoryBean.PageListBean>): RecyclerView.Adapter<*> {
         return object : ViewBindingAdapter<OilIQueryRouteHistoryBinding, OilRouteHistoryBean.PageListBean>(requireContext(), listData) {
 
             override fun convert(binding: OilIQueryRouteHistoryBinding, bean: OilRouteHistoryBean.PageListBean, position: Int) {

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @RegisterEventBus
 class OilStationFragment : BaseMvpFragment<OilFStationBinding, OilStationPresenter>(),
-    IListAdapter {
+    IListAdapter<OilStationInfoBean> {
     @Inject
     lateinit var mPreferences: AbsUserPreferences
 
@@ -65,7 +65,7 @@ class OilStationFragment : BaseMvpFragment<OilFStationBinding, OilStationPresent
      * handlers both read it.
      */
     private var optType = 0//0、1、2
-    override fun getAdapter(listData: MutableList<*>): RecyclerView.Adapter<*> {
+    override fun getAdapter(listData: MutableList<OilStationInfoBean>): RecyclerView.Adapter<*> {
         return object : ViewBindingAdapter<OilIStationBinding, OilStationInfoBean>(
             requireContext(),
             listData
@@ -310,8 +310,8 @@ class OilStationFragment : BaseMvpFragment<OilFStationBinding, OilStationPresent
     fun selectCity(event: CityPopupView.CitySelectEvent) {
         // Choosing a city sets both province and city codes, while choosing a province below
         // clears the city code, so a stale city never stays paired with a new province.
-        requestBean.provinceCode = event.pId
-        requestBean.cityCode = event.cId
+        requestBean.provinceCode = event.getpId()
+        requestBean.cityCode = event.getcId()
         mBinding.tvArea.text = event.name
         smartListHelper.refreshData(true)
     }

@@ -19,6 +19,7 @@ import com.branelix.base.base.BaseFragment;
 import com.branelix.base.base.BaseMvpActivity;
 import com.branelix.map.utils.GpsHelper;
 import com.branelix.msg.view.MessageListFragment;
+import com.branelix.network.event.UnReadMessageEvent;
 import com.branelix.push.bean.MessageNotify;
 import com.branelix.router.RouterLauncher;
 import com.branelix.shipper.Presenter.ShipperMainPresenter;
@@ -229,7 +230,8 @@ public class ShipperMainActivity  extends BaseMvpActivity<SpActivityMainBinding,
 	 * 显示未读消息数
 	 */
 	@Subscribe
-	public void showUnreadMessageCount(int count){
+	public void showUnreadMessageCount(UnReadMessageEvent event){
+		int count = event.count;
 		// Counts above 99 show "99+". Zero or a negative count hides the badge.
 		if(count > 0){
 			mBinding.tvMsgCount.setVisibility(View.VISIBLE);
