@@ -21,7 +21,7 @@ internal class InputAllocationProperty constructor(converter: YuvToRgbConverter)
         (receiver as YuvToRgbConverter).inputAllocation = value as Allocation?
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "inputAllocation"
     }
 

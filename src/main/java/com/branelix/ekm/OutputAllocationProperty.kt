@@ -21,7 +21,7 @@ internal class OutputAllocationProperty constructor(converter: YuvToRgbConverter
         (receiver as YuvToRgbConverter).outputAllocation = value as Allocation?
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "outputAllocation"
     }
 

@@ -17,7 +17,7 @@ internal class YuvBufferProperty constructor(converter: YuvToRgbConverter) : Mut
         (receiver as YuvToRgbConverter).yuvBuffer = value as ByteArray?
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "yuvBuffer"
     }
 

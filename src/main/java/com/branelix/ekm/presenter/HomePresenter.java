@@ -16,6 +16,7 @@ import com.branelix.map.model.WeatherModel;
 import com.branelix.msg.model.MessageModel;
 import com.branelix.network.model.UserModel;
 import com.branelix.network.model.bean.AppUpdateInfo;
+import com.branelix.network.model.bean.BannerBean;
 import com.branelix.network.model.bean.HomeItemGroup;
 import com.branelix.network.model.bean.UserInfo;
 import com.branelix.network.model.cache.AbsUserPreferences;
@@ -128,7 +129,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, ShipperUserModel>
      * Unlike the other banner handlers, empty and non-empty are exclusive here: only one of the
      * two view calls runs.
      */
-    private void onRefreshBannerItems(List<HomeItemGroup> list) throws Exception {
+    private void onRefreshBannerItems(List<BannerBean> list) throws Exception {
         if (CollectionUtils.isEmpty(list)) mView.bannerContentEmpty();
         else mView.bannerContentShow();
     }
@@ -149,7 +150,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, ShipperUserModel>
                 .subscribe(this::onBannerItemsLoaded, this::onBannerLoadError);
     }
 
-    private void onBannerItemsLoaded(List<HomeItemGroup> list) throws Exception {
+    private void onBannerItemsLoaded(List<BannerBean> list) throws Exception {
         // Empty shows the empty state and then still calls bannerContentShow, so the view receives
         // both calls in that order.
         if (CollectionUtils.isEmpty(list)) mView.bannerContentEmpty();
@@ -168,7 +169,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, ShipperUserModel>
         mView.bannerContentLoading();
     }
 
-    private void onBannerItems(List<HomeItemGroup> list) throws Exception {
+    private void onBannerItems(List<BannerBean> list) throws Exception {
         if (CollectionUtils.isEmpty(list)) mView.bannerContentEmpty();
         mView.bannerContentShow();
     }

@@ -98,7 +98,7 @@ class ManageBindActivity : BaseActivity<MainActivityManageBindBinding>() {
                 val map = it.data as LinkedTreeMap<String, String>
                 val str = map["infoStr"]
                 // 拉起支付宝授权登录
-                startAlipayAuth(str)
+                startAlipayAuth(str!!)
             },{
                 hideLoading()
                 TOAST.showShort(it.message)

@@ -1,0 +1,42 @@
+package com.branelix.ekm;
+
+import backend.BackendStandIn;
+
+import java.io.File;
+import java.time.Duration;
+
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): the backend stand-in with the data file given by -Dekm.data
+ * (stubs/backend/start.json by default), then the app as its launcher starts it. It prints the
+ * screen and dialog that show, with their views, and writes target/start.png.
+ * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class StartApp {
+
+  @Test
+  public void start() throws Exception {
+    MockWebServer backend = BackendStandIn.start(
+        new File(System.getProperty("ekm.data", "stubs/backend/start.json")));
+    try {
+      AppStart app = new AppStart();
+      app.launch();
+      app.run(Duration.ofSeconds(Long.getLong("ekm.seconds", 3)));
+      System.out.println(app.dump());
+      File png = new File(System.getProperty("ekm.png", "target/start.png"));
+      app.png(png);
+      System.out.println("screen: " + png.getAbsolutePath());
+    } finally {
+      backend.shutdown();
+    }
+  }
+}
