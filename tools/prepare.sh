@@ -18,7 +18,7 @@ excludes=" $3 "
 base_url=$4
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
-cache=${EKM_AAR_CACHE:-$HOME/.cache/ekm-aar}/v2
+cache=${EKM_AAR_CACHE:-$HOME/.cache/ekm-aar}
 mkdir -p "$out" "$cache"
 
 # 1. The compiled source: one link per file, so that a package joins the build by its name alone.
@@ -28,12 +28,7 @@ link_tree() { # <side: main|test> <target dir>
   local base=$root/src/$1/java p path f
   [ -d "$base" ] || return 0
   for p in $packages; do
-    # routes:<Kind>:<name> is the route table ARouter$$<Kind>$$<name> (Maven reads $$ as $).
-    case $p in
-      routes:*:*) path=com/alibaba/android/arouter/routes/ARouter\$\$$(echo "$p" | cut -d: -f2)\$\$$(echo "$p" | cut -d: -f3).java ;;
-      com/*) path=$p ;;
-      *) path=com/branelix/$p ;;
-    esac
+    case $p in com/*) path=$p ;; *) path=com/branelix/$p ;; esac
     [ -e "$base/$path" ] || continue
     (cd "$base" && find "$path" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
       case $excludes in *" $f "*) continue ;; esac
@@ -86,14 +81,14 @@ for aar in "${aars[@]}"; do
   [ -n "$aar" ] || continue
   dir=$(unpack_aar "$aar")
   aar_dirs+=("$dir")
-  stamp=$out/classes/.aar-v2-$(basename "$dir")
+  stamp=$out/classes/.aar-$(basename "$dir")
   [ -e "$stamp" ] || { extract_classes "$dir" "$out/classes"; touch "$stamp"; }
 done
 for aar in "${test_aars[@]}"; do
   [ -n "$aar" ] || continue
   case ":$(cat "$out/aars.txt"):" in *":$aar:"*) continue ;; esac
   dir=$(unpack_aar "$aar")
-  stamp=$out/test-classes/.aar-v2-$(basename "$dir")
+  stamp=$out/test-classes/.aar-$(basename "$dir")
   [ -e "$stamp" ] || { extract_classes "$dir" "$out/test-classes"; touch "$stamp"; }
 done
 
@@ -126,37 +121,16 @@ assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r"
-link() {
-  aapt2 link -I "$framework" --manifest "$out/AndroidManifest.xml" --auto-add-overlay \
-    "${res_args[@]}" "${assets[@]}" --extra-packages "$packs" \
-    --java "$out/generated-sources/r" -o "$out/resources.ap_"
-}
-if ! link 2> "$out/res/link.log"; then
-  cat "$out/res/link.log" >&2
-  # EKM_RES_TOLERANT (set by the helpers' quick compile only): link again without the resource
-  # files named in the errors, so that one part's unfinished resources don't stop the others.
-  [ -n "${EKM_RES_TOLERANT:-}" ] || exit 1
-  rm -rf "$out/res/tolerant"
-  cp -al "$root/src/main/res" "$out/res/tolerant"
-  for round in 1 2 3 4 5 6; do
-    sed -n "s|^\($root/src/main/res\|$out/res/tolerant\)/\([^:]*\):.*|\2|p" "$out/res/link.log" | sort -u \
-      | while read -r f; do rm -f "$out/res/tolerant/$f"; done
-    aapt2 compile --dir "$out/res/tolerant" -o "$out/res/app.zip"
-    echo "prepare.sh: linking again without the files named above" >&2
-    if link 2> "$out/res/link.log"; then break; fi
-    cat "$out/res/link.log" >&2
-    [ "$round" != 6 ] || exit 1
-  done
-fi
+aapt2 link -I "$framework" --manifest "$out/AndroidManifest.xml" --auto-add-overlay \
+  "${res_args[@]}" "${assets[@]}" --extra-packages "$packs" \
+  --java "$out/generated-sources/r" -o "$out/resources.ap_"
 # R.java's javadoc is most of its size; javac has no use for it.
 find "$out/generated-sources/r" -name R.java -exec perl -0pi -e 's#/\*\*.*?\*/\s*##gs' {} +
 
-# 5. Robolectric reads these three keys from the test classpath. It gets the app's own manifest:
-#    the AARs' push, crash-report and pay components are for services a JVM can't run, and
-#    Robolectric creates every manifest receiver when a test starts.
+# 5. Robolectric reads these three keys from the test classpath.
 mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_manifest=$out/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
 android_custom_package=com.branelix.ekm
 PROPS
