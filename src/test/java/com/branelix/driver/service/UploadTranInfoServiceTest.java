@@ -14,6 +14,7 @@ import com.branelix.driver_model.event.StopUploadJGPTEvent;
 import com.branelix.driver_model.event.StopUploadServiceEvent;
 import com.branelix.driver_model.event.StopUploadTrackEvent;
 import com.branelix.driver_model.model.bean.TranDetail;
+import com.branelix.host.LocalServer;
 import com.branelix.map.model.MapModel;
 import com.branelix.network.model.UserModel;
 import com.google.gson.JsonObject;
@@ -49,8 +50,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The upload service on the events the loading and unloading screens post: the track is reported
@@ -73,11 +72,7 @@ public class UploadTranInfoServiceTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         userModel = new UserModel(retrofit, null);
         mapModel = new FixedLocationModel();
         controller = Robolectric.buildService(UploadTranInfoService.class);

@@ -9,6 +9,7 @@ import com.branelix.driver_model.model.cache.DriverPreferencesImpl;
 import com.branelix.ekm.model.CertificateItem;
 import com.branelix.ekm.model.EnumCertificate;
 import com.branelix.ekm.view.CertificateListFragment;
+import com.branelix.host.LocalServer;
 import com.branelix.network.model.UserModel;
 import com.branelix.network.model.cache.UserPreferencesImpl;
 import com.tencent.mmkv.MMKV;
@@ -32,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The card bag's certificate list through the presenter and the real user and vehicle models
@@ -70,11 +69,7 @@ public class CertificateListPresenterTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         presenter = new CertificateListPresenter(new UserModel(retrofit, new UserPreferencesImpl()));
         CertificateListPresenter_MembersInjector.injectMDriverUserModel(presenter,
                 new DriverUserModel(retrofit, new DriverPreferencesImpl()));

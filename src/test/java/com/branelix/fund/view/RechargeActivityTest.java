@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import com.branelix.base.utils.AESUtils;
 import com.branelix.fund.R;
 import com.branelix.fund.model.FundModel;
 import com.branelix.fund.presenter.RechargePresenter;
+import com.branelix.host.LocalServer;
 import com.branelix.widget.dialog.AskDialog;
 
 import dagger.android.AndroidInjector;
@@ -42,8 +42,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The recharge screen against a local server: an amount goes out encrypted, and no amount sends
@@ -63,19 +61,10 @@ public class RechargeActivityTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         fundModel = new FundModel(retrofit, new RolePreferences(1));
 
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.name = RechargeActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
         activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import com.branelix.fund.model.FundModel;
 import com.branelix.fund.presenter.WithdrawPresenter;
 import com.branelix.fund.presenter.WithdrawPresenter_MembersInjector;
 import com.branelix.fund.view.dialog.PayPasswordDialog;
+import com.branelix.host.LocalServer;
 import com.branelix.network.model.UserModel;
 import com.branelix.widget.BoxEditText;
 import com.branelix.widget.dialog.AskDialog;
@@ -52,8 +52,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The withdraw screen against a local server: the checks on the card and the amount, and the
@@ -93,22 +91,13 @@ public class WithdrawActivityTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         preferences = new RolePreferences(2);
         fundModel = new FundModel(retrofit, preferences);
         userModel = new UserModel(retrofit, preferences);
         userModel.getUserInfo().blockingFirst();
 
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.name = WithdrawActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
 
         Intent intent = new Intent(app, WithdrawActivity.class).putExtras(WithdrawActivity.buildBundle(2));
         ActivityController<WithdrawActivity> controller = Robolectric.buildActivity(WithdrawActivity.class, intent);

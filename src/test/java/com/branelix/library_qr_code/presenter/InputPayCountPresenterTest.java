@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.branelix.host.LocalServer;
 import com.branelix.library_qr_code.bean.PayUserInfoBean;
 import com.branelix.library_qr_code.bean.QRPutBean;
 import com.branelix.library_qr_code.model.QRMoneyModel;
@@ -30,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * How a scanned code is paid, through the presenter and the real QRMoneyModel against a local
@@ -49,11 +48,7 @@ public class InputPayCountPresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         presenter = new InputPayCountPresenter(new QRMoneyModel(retrofit));
         view = new TestView();
         presenter.attachView(view);

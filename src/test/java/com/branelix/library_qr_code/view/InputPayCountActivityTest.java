@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import com.branelix.base.base.BaseMvpActivity_MembersInjector;
 import com.branelix.base.utils.AESUtils;
 import com.branelix.fund.view.dialog.PayPasswordDialog;
+import com.branelix.host.LocalServer;
 import com.branelix.library_qr_code.R;
 import com.branelix.library_qr_code.model.QRMoneyModel;
 import com.branelix.library_qr_code.presenter.InputPayCountPresenter;
@@ -53,8 +53,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Paying a scanned collect code against a local server: the amount must be above zero, and the
@@ -89,19 +87,10 @@ public class InputPayCountActivityTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         model = new QRMoneyModel(retrofit);
 
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.name = InputPayCountActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
 
         HashMap<String, String> scanned = new HashMap<>();
         scanned.put("userId", "u1");

@@ -5,11 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.branelix.base.base.BaseMvpActivity_MembersInjector;
+import com.branelix.host.LocalServer;
 import com.branelix.module_modify_phone.R;
 import com.branelix.module_modify_phone.model.ModifyPhoneModel;
 import com.branelix.module_modify_phone.presenter.ChangePhonePresenter;
@@ -36,8 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The change-phone screen against a local server: the checks on the new number and the code, and
@@ -57,19 +55,10 @@ public class ChangePhoneActivityTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         model = new ModifyPhoneModel(retrofit);
 
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.name = ChangePhoneActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
 
         Intent intent = new Intent(app, ChangePhoneActivity.class).putExtra("phone", "13800000000");
         activity = Robolectric.buildActivity(ChangePhoneActivity.class, intent).setup().get();

@@ -3,6 +3,7 @@ package com.branelix.msg.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.branelix.host.LocalServer;
 import com.branelix.msg.model.MessageModel;
 import com.branelix.msg.model.bean.MessageItem;
 import com.branelix.msg.model.bean.MessageUnreadCount;
@@ -28,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The message tab through its presenter and the real MessageModel against a local server: paging,
@@ -48,11 +47,7 @@ public class MessageListPresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         presenter = new MessageListPresenter(new MessageModel(retrofit));
         view = new TestView();
         presenter.attachView(view);

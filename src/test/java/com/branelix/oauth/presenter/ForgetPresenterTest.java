@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.branelix.host.LocalServer;
 import com.branelix.network.model.OauthModel;
 import com.branelix.network.model.UserModel;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
@@ -32,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Setting a new password through the presenter and the real models against a local server: the
@@ -53,11 +52,7 @@ public class ForgetPresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         UserModel userModel = new UserModel(retrofit, new UserPreferencesImpl());
         server.enqueue(new MockResponse().setBody("{\"code\":200,\"data\":{\"loginPhone\":\"13912345678\"}}"));
         userModel.getUserInfo().blockingFirst();

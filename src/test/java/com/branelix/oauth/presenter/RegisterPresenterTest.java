@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.branelix.host.LocalServer;
 import com.branelix.network.model.OauthModel;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.oauth.R;
@@ -30,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Registration through its presenter and the real OauthModel against a local server: the phone and
@@ -49,11 +48,7 @@ public class RegisterPresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         presenter = new RegisterPresenter(new OauthModel(retrofit, new OauthPreferencesImpl()));
         presenter.attachView(new TestView());
     }

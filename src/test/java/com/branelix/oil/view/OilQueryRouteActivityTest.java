@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +20,7 @@ import com.branelix.base.app.BaseInitializer;
 import com.branelix.base.base.BaseMvpActivity_MembersInjector;
 import com.branelix.base.base.BaseMvpFragment_MembersInjector;
 import com.branelix.base.list.group.SmartListView;
+import com.branelix.host.LocalServer;
 import com.branelix.map.model.MapModel;
 import com.branelix.network.model.bean.LocalLatLon;
 import com.branelix.network.model.cache.UserPreferencesImpl;
@@ -61,8 +61,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The route search screen against a local server: the request it sends for a start, an end and a
@@ -99,11 +97,7 @@ public class OilQueryRouteActivityTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         model = new OilModel(retrofit);
         mapModel = new FixedPoiModel();
         Application app = RuntimeEnvironment.getApplication();
@@ -112,11 +106,6 @@ public class OilQueryRouteActivityTest {
         preferences = new UserPreferencesImpl();
         preferences.setLocationCache(new LocalLatLon(30.25, 120.16));
 
-        ActivityInfo info = new ActivityInfo();
-        info.name = OilQueryRouteActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
 
         activity = Robolectric.buildActivity(OilQueryRouteActivity.class).setup().get();
         idle();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.branelix.base.base.BaseMvpActivity_MembersInjector;
+import com.branelix.host.LocalServer;
 import com.branelix.network.model.bean.TranInfo;
 import com.branelix.shipper_goods.R;
 import com.branelix.shipper_goods.presenter.PublishGoodsPresenter;
@@ -53,8 +53,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The publish screen against a local server whose tax rate is 10%: the freight shown with tax,
@@ -90,20 +88,11 @@ public class PublishGoodsActivityTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         orderModel = new ShipperOrderModel(retrofit);
         userModel = new ShipperUserModel(retrofit, null, null);
 
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.name = PublishGoodsActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
 
         Intent intent = new Intent(app, PublishGoodsActivity.class).putExtras(PublishGoodsActivity.buildBundle(goodsWithCaptain()));
         activity = Robolectric.buildActivity(PublishGoodsActivity.class, intent).setup().get();

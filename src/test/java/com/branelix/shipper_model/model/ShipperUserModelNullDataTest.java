@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.branelix.host.LocalServer;
 import com.branelix.network.model.bean.AppUpdateInfo;
 import com.branelix.network.model.bean.BannerBean;
 import com.branelix.network.model.bean.DriverItem;
@@ -23,8 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * A successful answer whose data is null still reaches the caller as an empty value, through the
@@ -46,11 +45,7 @@ public class ShipperUserModelNullDataTest {
         server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(NULL_DATA));
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         model = new ShipperUserModel(retrofit, null, null);
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.branelix.base.base.BaseMvpActivity_MembersInjector;
 import com.branelix.base.base.BaseMvpFragment_MembersInjector;
 import com.branelix.fund.model.FundModel;
+import com.branelix.host.LocalServer;
 import com.branelix.shipper_model.model.ShipperTranModel;
 import com.branelix.shipper_model.model.ShipperUserModel;
 import com.branelix.shipper_tran.R;
@@ -50,8 +50,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The settle screen against a local server listing two priced waybills, the second of them
@@ -93,11 +91,7 @@ public class TranSettleActivityTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         // The settle screen reads no cached user state, so the models get no preferences.
         tranModel = new ShipperTranModel(retrofit, null);
         userModel = new ShipperUserModel(retrofit, null, null);
@@ -105,11 +99,6 @@ public class TranSettleActivityTest {
 
         Application app = RuntimeEnvironment.getApplication();
         for (Class<?> screen : Arrays.asList(TranSettleActivity.class, TranPayActivity.class)) {
-            ActivityInfo info = new ActivityInfo();
-            info.name = screen.getName();
-            info.packageName = app.getPackageName();
-            info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-            shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
         }
 
         activity = Robolectric.buildActivity(TranSettleActivity.class, new Intent(app, TranSettleActivity.class)).setup().get();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.branelix.base.base.BaseMvpActivity_MembersInjector;
 import com.branelix.base.base.BaseMvpFragment_MembersInjector;
 import com.branelix.base.list.group.SmartListView;
+import com.branelix.host.LocalServer;
 import com.branelix.ticket.R;
 import com.branelix.ticket.model.TicketModel;
 import com.branelix.ticket.presenter.TicketApplyCityDistributionPresenter;
@@ -52,8 +52,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The ticket application screen against a local server: the waybills picked on a tab, shared
@@ -101,19 +99,10 @@ public class TicketApplyActivityTest {
             }
         });
         server.start();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit retrofit = LocalServer.retrofit(server);
         ticketModel = new TicketModel(retrofit);
 
         Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.name = TicketApplyActivity.class.getName();
-        info.packageName = app.getPackageName();
-        info.theme = R.style.Theme_AppCompat_Light_NoActionBar;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
         activity = Robolectric.buildActivity(TicketApplyActivity.class).setup().get();
         idle();
     }
