@@ -39,7 +39,7 @@ public final class BackendStandIn {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 URI uri = URI.create(request.getPath());
-                String body = request.getBody().readUtf8();
+                String body = request.getBody().clone().readUtf8();
                 System.out.println("backend: " + request.getMethod() + " " + uri.getPath()
                         + (uri.getQuery() == null ? "" : " ?" + uri.getQuery())
                         + (body.isEmpty() ? "" : " " + body));

@@ -17,63 +17,192 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.AppInitializer;
+
+import backend.BackendStandIn;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branelix.network.model.bean.AccessToken;
+import com.branelix.network.model.cache.OauthPreferencesImpl;
+import com.branelix.network.model.cache.UserPreferencesImpl;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Starts the app as its host does, under Robolectric: the Application comes from the manifest,
- * the first screen from the launcher intent, and each screen the app starts after it from the
- * intent it started. Used by the start command (StartApp) and the start test.
+ * Starts the app as its host does, under Robolectric: the Application comes from the manifest
+ * (EKMApplication, its Dagger graph and the NetworkModule's Retrofit), the first screen from the
+ * launcher intent, and each screen the app starts after it from the intent it started. The backend
+ * is the stand-in, answering from a data file. Used by the start command (StartApp) and the tests;
+ * a test closes it when it ends.
  */
-final class AppStart {
+public final class AppStart {
   private final Application app = RuntimeEnvironment.getApplication();
+  private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+  private final List<RecordedRequest> requests = new ArrayList<>();
+  private MockWebServer backend;
   private Activity current;
 
+  public AppStart() {
+    newProcess();
+  }
+
+  /** The app with the backend stand-in answering from the given data file. */
+  public AppStart(File data) throws IOException {
+    this();
+    backend = BackendStandIn.start(data);
+  }
+
+  /**
+   * Each start of the app on a device is a process of its own; in one JVM the process-wide
+   * singletons that the last start's SDKs set up still hold its Application. They start empty.
+   */
+  private static void newProcess() {
+    ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(
+        ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
+        "hasInit", false);
+    ReflectionHelpers.callStaticMethod(
+        ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"),
+        "clear");
+  }
+
+  /** Stores a login as the login screen does: token, consent and the cached role (1 shipper, 2 driver). */
+  public AppStart signedIn(int role) {
+    AccessToken token = new AccessToken();
+    token.accessToken = "token";
+    token.tokenType = "bearer";
+    new OauthPreferencesImpl().setAccessToken(token);
+    UserPreferencesImpl user = new UserPreferencesImpl();
+    user.setAgreeProtocol(true);
+    user.setCacheRole(role);
+    user.hasBaseInfo(true);
+    MMKV.defaultMMKV().encode("version", "2.6.5");
+    return this;
+  }
+
   /** Launches the launcher activity, as the home screen would. */
-  Activity launch() throws ClassNotFoundException {
+  public Activity launch() throws ClassNotFoundException {
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     return open(intent);
   }
 
+  /** Starts with a stored login and returns the home that the splash opens for the cached role. */
+  public Activity home(int role) throws Exception {
+    signedIn(role).launch();
+    run(3000);
+    Activity home = follow();
+    run(1000);
+    return home;
+  }
+
   /** Creates and resumes the activity that the given intent names. */
   @SuppressWarnings("unchecked")
-  Activity open(Intent intent) throws ClassNotFoundException {
+  public Activity open(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> type =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+    opened.add(controller);
     current = controller.setup().get();
     return current;
   }
 
-  /** Opens the screen that the current one has started, if it has started one. */
-  Activity follow() throws ClassNotFoundException {
-    Intent next = shadowOf(app).getNextStartedActivity();
+  /** Opens the screen that the app has started last, if it has started one. */
+  public Activity follow() throws ClassNotFoundException {
+    Intent next = null;
+    for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+      next = started;
+    }
     return next == null ? null : open(next);
   }
 
-  /** Lets the main looper and the app's background threads run for the given wall time. */
-  void run(Duration duration) throws InterruptedException {
-    long end = System.currentTimeMillis() + duration.toMillis();
-    while (System.currentTimeMillis() < end) {
+  /** Clicks the view with the id, in the dialog that shows or else on the screen, and lets the app run. */
+  public View click(int id) throws InterruptedException {
+    View view = view(id);
+    if (view == null || !view.isShown()) {
+      throw new AssertionError("no view shows with id " + app.getResources().getResourceEntryName(id));
+    }
+    view.performClick();
+    run(1000);
+    return view;
+  }
+
+  /** The view with the id, in the dialog that shows or else on the screen. */
+  @SuppressWarnings("unchecked")
+  public <T extends View> T view(int id) {
+    View view = null;
+    DialogFragment dialog = dialog();
+    if (dialog != null) {
+      view = dialog.getDialog().getWindow().getDecorView().findViewById(id);
+    }
+    return (T) (view != null ? view : current.findViewById(id));
+  }
+
+  /** Hands a picker's result back to the screen that started it for a result, as the picker does. */
+  public void pick(Intent data) throws InterruptedException {
+    Intent asked = shadowOf(current).getNextStartedActivityForResult().intent;
+    shadowOf(current).receiveResult(asked, Activity.RESULT_OK, data);
+    run(1000);
+  }
+
+  /**
+   * Lets the app run for the given time on its main looper's clock, with its background threads
+   * running beside it, and on until the backend has had no request for a while, so that the
+   * answers of the requests it sent have come back to the screen.
+   */
+  public void run(long millis) throws InterruptedException {
+    int quiet = 0;
+    for (long step = 0; step < millis / 100 || (quiet < 5 && step < millis / 100 + 100); step++) {
+      int before = backend == null ? 0 : backend.getRequestCount();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(50);
+      Thread.sleep(20);
+      quiet = backend != null && backend.getRequestCount() != before ? 0 : quiet + 1;
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  Activity current() {
+  public Activity current() {
     return current;
   }
 
+  /** The last request the backend got for the method and path ("POST /api/..."), or null. */
+  public RecordedRequest request(String methodAndPath) throws InterruptedException {
+    for (RecordedRequest next; (next = backend.takeRequest(0, TimeUnit.SECONDS)) != null; ) {
+      requests.add(next);
+    }
+    for (int i = requests.size() - 1; i >= 0; i--) {
+      RecordedRequest request = requests.get(i);
+      if (methodAndPath.equals(request.getMethod() + " " + request.getRequestUrl().encodedPath())) {
+        return request;
+      }
+    }
+    return null;
+  }
+
+  /** The text of the last toast (TOAST shows it in a view of its own). */
+  public static String toast() {
+    TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+    return message.getText().toString();
+  }
+
   /** The dialog that the current screen shows, if any. */
-  DialogFragment dialog() {
+  public DialogFragment dialog() {
     if (current instanceof FragmentActivity) {
       for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
         if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
@@ -85,8 +214,23 @@ final class AppStart {
     return null;
   }
 
+  /** Ends this start: its screens are destroyed, as the process would end them, and the backend stops. */
+  public void close() throws IOException {
+    for (int i = opened.size() - 1; i >= 0; i--) {
+      try {
+        opened.get(i).pause().stop().destroy();
+      } catch (RuntimeException e) {
+        // A screen that has finished itself is destroyed already.
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    if (backend != null) {
+      backend.shutdown();
+    }
+  }
+
   /** Prints the screen and its dialog, each with its views. */
-  String dump() {
+  public String dump() {
     StringBuilder out = new StringBuilder("activity: ").append(current.getClass().getName()).append('\n');
     dumpView(current.getWindow().getDecorView(), "  ", out);
     DialogFragment dialog = dialog();
@@ -122,7 +266,7 @@ final class AppStart {
   }
 
   /** Draws the screen, and its dialog over it, into a PNG. */
-  void png(File file) throws IOException {
+  public void png(File file) throws IOException {
     View screen = current.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
         Bitmap.Config.ARGB_8888);

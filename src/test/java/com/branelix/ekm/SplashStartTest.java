@@ -7,17 +7,12 @@ import android.app.Activity;
 
 import androidx.fragment.app.DialogFragment;
 
-import backend.BackendStandIn;
-
 import com.branelix.ekm.view.SplashActivity;
 import com.branelix.oauth.view.LoginByAuthCodeActivity;
 
 import java.io.File;
-import java.time.Duration;
 
-import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,29 +20,24 @@ import org.robolectric.RobolectricTestRunner;
 /** The app's start, from the manifest's Application and launcher, through the real component. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
-  private MockWebServer backend;
-
-  @Before
-  public void startBackend() throws Exception {
-    backend = BackendStandIn.start(new File("stubs/backend/start.json"));
-  }
+  private AppStart app;
 
   @After
-  public void stopBackend() throws Exception {
-    backend.shutdown();
+  public void close() throws Exception {
+    app.close();
   }
 
   @Test
   public void agreeingOnAFreshInstallOpensTheCodeLogin() throws Exception {
-    AppStart app = new AppStart();
+    app = new AppStart(new File("stubs/backend/start.json"));
     Activity splash = app.launch();
     assertTrue(splash instanceof SplashActivity);
-    app.run(Duration.ofSeconds(1));
+    app.run(1000);
 
     DialogFragment consent = app.dialog();
     assertNotNull("the consent dialog shows", consent);
-    consent.requireView().findViewById(com.branelix.widget.R.id.tvRight).performClick();
-    app.run(Duration.ofSeconds(3));
+    app.click(com.branelix.widget.R.id.tvRight);
+    app.run(3000);
 
     assertTrue(app.follow() instanceof LoginByAuthCodeActivity);
     assertTrue(splash.isFinishing());

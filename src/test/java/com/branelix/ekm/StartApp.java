@@ -1,11 +1,7 @@
 package com.branelix.ekm;
 
-import backend.BackendStandIn;
-
 import java.io.File;
-import java.time.Duration;
 
-import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +21,19 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
-    MockWebServer backend = BackendStandIn.start(
-        new File(System.getProperty("ekm.data", "stubs/backend/start.json")));
+    AppStart app = new AppStart(new File(System.getProperty("ekm.data", "stubs/backend/start.json")));
     try {
-      AppStart app = new AppStart();
       app.launch();
-      app.run(Duration.ofSeconds(Long.getLong("ekm.seconds", 3)));
+      for (long end = System.currentTimeMillis() + 1000 * Long.getLong("ekm.seconds", 3);
+          System.currentTimeMillis() < end; ) {
+        app.run(100);
+      }
       System.out.println(app.dump());
       File png = new File(System.getProperty("ekm.png", "target/start.png"));
       app.png(png);
       System.out.println("screen: " + png.getAbsolutePath());
     } finally {
-      backend.shutdown();
+      app.close();
     }
   }
 }
