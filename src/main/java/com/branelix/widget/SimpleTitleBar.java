@@ -3,6 +3,7 @@ package com.branelix.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,8 @@ import com.branelix.widget.databinding.MergeTitleSimpleBinding;
 /**
  * Title bar of merge_title_simple: back arrow on the left, title in the middle and a right-hand
  * action (text and icon) that screens hook up or hide. The back arrow presses back on the hosting
- * activity, so a screen's own onBackPressed still runs.
+ * activity, so a screen's own onBackPressed still runs. A layout gives the title (android:title)
+ * and the right-hand word (rightText) where the screen's code sets none.
  */
 public class SimpleTitleBar extends RelativeLayout {
     private final MergeTitleSimpleBinding mBinding;
@@ -28,6 +30,10 @@ public class SimpleTitleBar extends RelativeLayout {
     public SimpleTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mBinding = MergeTitleSimpleBinding.inflate(LayoutInflater.from(context), this);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SimpleTitleBar);
+        mBinding.tvTitle.setText(typedArray.getString(R.styleable.SimpleTitleBar_android_title));
+        mBinding.tvRight.setText(typedArray.getString(R.styleable.SimpleTitleBar_rightText));
+        typedArray.recycle();
         mBinding.ivBack.setOnClickListener(this::onBackClick);
     }
 
