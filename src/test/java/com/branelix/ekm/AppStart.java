@@ -1,5 +1,6 @@
 package com.branelix.ekm;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,11 +26,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.network.model.cache.UserPreferencesImpl;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +70,16 @@ public final class AppStart {
   public AppStart(File data) throws IOException {
     this();
     backend = BackendStandIn.start(data);
+  }
+
+  /** A copy of the data file with the answer to one request replaced: the path of an error answer. */
+  public static File answering(File data, String methodAndPath, String answer) throws IOException {
+    JsonObject answers = JsonParser.parseString(new String(Files.readAllBytes(data.toPath()), UTF_8)).getAsJsonObject();
+    answers.add(methodAndPath, JsonParser.parseString(answer));
+    File copy = File.createTempFile("answers", ".json");
+    copy.deleteOnExit();
+    Files.write(copy.toPath(), answers.toString().getBytes(UTF_8));
+    return copy;
   }
 
   /**
@@ -123,11 +137,14 @@ public final class AppStart {
     return current;
   }
 
-  /** Opens the screen that the app has started last, if it has started one. */
+  /**
+   * Opens the screen that the app has started last, if it has started one; the system's own
+   * screens (a permission request) are not the app's.
+   */
   public Activity follow() throws ClassNotFoundException {
     Intent next = null;
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-      next = started;
+      next = started.getComponent() == null ? next : started;
     }
     return next == null ? null : open(next);
   }
@@ -214,7 +231,10 @@ public final class AppStart {
     return null;
   }
 
-  /** Ends this start: its screens are destroyed, as the process would end them, and the backend stops. */
+  /**
+   * Ends this start: its screens are destroyed, as the process would end them, the backend stops,
+   * and the singletons are emptied, so that the next app the test runner creates starts its own.
+   */
   public void close() throws IOException {
     for (int i = opened.size() - 1; i >= 0; i--) {
       try {
@@ -223,9 +243,13 @@ public final class AppStart {
         // A screen that has finished itself is destroyed already.
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
-    if (backend != null) {
-      backend.shutdown();
+    try {
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      if (backend != null) {
+        backend.shutdown();
+      }
+      newProcess();
     }
   }
 
