@@ -21,6 +21,7 @@ import com.branelix.base.utils.TOAST;
 import com.branelix.driver_model.model.DriverTranModel;
 import com.branelix.driver_model.model.bean.TranDetail;
 import com.branelix.ekm.databinding.MainActivityZxingSimpleBinding;
+import com.branelix.network.BaseUrl;
 import com.branelix.network.model.cache.AbsUserPreferences;
 import com.branelix.router.RouterLauncher;
 import com.branelix.router.utils.Launcher;
@@ -143,7 +144,7 @@ public class ZXingActivity extends BaseActivity<MainActivityZxingSimpleBinding> 
         String api = map.get("api");
         if (api != null) {
             if (api.contains("api/order/qr-code/scanner-order-qr")){//装卸货扫码url
-                String url = "http://app.service.example:13000/api/order/qr-code/scanner-order-qr";
+                String url = BaseUrl.url + "api/order/qr-code/scanner-order-qr";
                 String param = api.split("api/order/qr-code/scanner-order-qr")[1];
                 jumpTranScan(url + param);
             } else if (api.contains("api/user-detail/proxy/proxy-user-app/scanner-code")){//代理模式

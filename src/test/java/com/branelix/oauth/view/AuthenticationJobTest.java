@@ -1,0 +1,82 @@
+package com.branelix.oauth.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.branelix.ekm.AppStart;
+import com.branelix.oauth.R;
+import com.branelix.router.RouterLauncher;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Real-name authentication and its read-only detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationJobTest {
+  private AppStart app;
+
+  @Before
+  public void start() throws Exception {
+    app = new AppStart(new File("src/test/resources/account.json"));
+    app.home(2);
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  private TextView text(int id) {
+    return app.view(id);
+  }
+
+  @Test
+  public void theFormIsSubmittedWithACheckedIdNumber() throws Exception {
+    RouterLauncher.Certification.launchAuthentication(0);
+    app.run(1000);
+    Activity form = app.follow();
+    app.run(1000);
+    assertEquals("张三丰", text(R.id.edtName).getText().toString());
+
+    text(R.id.edtNumber).setText("11010119900101");
+    app.click(R.id.tvSure);
+    assertEquals("身份证号码有误", AppStart.toast());
+    assertNull(app.request("POST /api/user-detail/user-detail-info/add-new"));
+
+    text(R.id.edtNumber).setText("110101199001011235");
+    app.click(R.id.tvSure);
+
+    String sent = app.request("POST /api/user-detail/user-detail-info/add-new").getBody().clone().readUtf8();
+    assertTrue(sent, sent.contains("name=\"idCardNumber\"\r\nContent-Length: 18\r\n\r\n110101199001011235"));
+    assertTrue(sent, sent.contains("name=\"name\"\r\nContent-Length: 9\r\n\r\n张三丰"));
+    assertEquals("提交成功", AppStart.toast());
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void theDetailShowsTheAuthenticationReadOnly() throws Exception {
+    app.click(R.id.rbMine);
+    app.click(R.id.layoutPersonal);
+    app.follow();
+    app.run(1000);
+    app.click(R.id.layoutAuthentication);
+    assertTrue(app.follow() instanceof AuthenticationDetailActivity);
+    app.run(1000);
+
+    assertEquals("张三丰", text(R.id.edtName).getText().toString());
+    assertEquals("110101199001011234", text(R.id.edtNumber).getText().toString());
+    assertFalse(text(R.id.edtNumber).isEnabled());
+    assertEquals(View.GONE, text(R.id.tvSure).getVisibility());
+  }
+}
