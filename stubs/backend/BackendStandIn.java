@@ -2,7 +2,8 @@
 // served by the registry) on 127.0.0.1 at the port that BuildConfig.BASE_URL names. It answers each
 // request with the response that the JSON data file given at its start holds for "METHOD /path"
 // (the app's envelope: code, msg, data), answers 404 for what the file does not hold, and prints
-// each request it gets. It holds no answers of its own.
+// each request it gets. It holds no answers of its own; "{backend}" in an answer stands for its own
+// address, as a backend names the files it serves (an update's APK).
 package backend;
 
 import com.branelix.network.BuildConfig;
@@ -48,7 +49,7 @@ public final class BackendStandIn {
                     return new MockResponse().setResponseCode(404);
                 }
                 return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
-                        .setBody(answer.toString());
+                        .setBody(answer.toString().replace("{backend}", BuildConfig.BASE_URL));
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), URI.create(BuildConfig.BASE_URL).getPort());

@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -41,6 +45,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -60,6 +65,7 @@ public final class AppStart {
 
   public AppStart() {
     newProcess();
+    createProviders();
   }
 
   /** The app with the backend stand-in answering from the given data file. */
@@ -81,6 +87,22 @@ public final class AppStart {
     ReflectionHelpers.callStaticMethod(
         ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"),
         "clear");
+  }
+
+  /**
+   * A device creates the manifest's content providers as the process starts (androidx.startup's
+   * InitializationProvider runs the app's initializers); Robolectric leaves them uncreated.
+   */
+  @SuppressWarnings("unchecked")
+  private void createProviders() {
+    try {
+      PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+      for (ProviderInfo provider : info.providers) {
+        Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+      }
+    } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Stores a login as the login screen does: token, consent and the cached role (1 shipper, 2 driver). */
@@ -125,9 +147,10 @@ public final class AppStart {
 
   /** Opens the screen that the app has started last, if it has started one. */
   public Activity follow() throws ClassNotFoundException {
-    Intent next = null;
-    for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-      next = started;
+    // Robolectric hands out the started intents newest first; the older ones are passed over.
+    Intent next = shadowOf(app).getNextStartedActivity();
+    while (shadowOf(app).getNextStartedActivity() != null) {
+      // passed over
     }
     return next == null ? null : open(next);
   }
@@ -159,6 +182,31 @@ public final class AppStart {
     Intent asked = shadowOf(current).getNextStartedActivityForResult().intent;
     shadowOf(current).receiveResult(asked, Activity.RESULT_OK, data);
     run(1000);
+  }
+
+  /**
+   * Returns from the current screen to the one opened before it, as the user does once the screen
+   * has finished (or with the back key): a result the left screen set goes back to the screen that
+   * started it for one. Returns the screen now current.
+   */
+  public Activity back() throws InterruptedException {
+    Activity left = current;
+    if (!left.isFinishing()) {
+      left.onBackPressed();
+    }
+    for (int i = opened.size() - 1; i >= 0; i--) {
+      Activity below = opened.get(i).get();
+      if (below != left && !below.isFinishing()) {
+        current = below;
+        break;
+      }
+    }
+    ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+    if (asked != null) {
+      shadowOf(current).receiveResult(asked.intent, shadowOf(left).getResultCode(), shadowOf(left).getResultIntent());
+    }
+    run(1000);
+    return current;
   }
 
   /**
@@ -201,10 +249,12 @@ public final class AppStart {
     return message.getText().toString();
   }
 
-  /** The dialog that the current screen shows, if any. */
+  /** The dialog that the current screen shows on top, if any. */
   public DialogFragment dialog() {
     if (current instanceof FragmentActivity) {
-      for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+      List<Fragment> fragments = ((FragmentActivity) current).getSupportFragmentManager().getFragments();
+      for (int i = fragments.size() - 1; i >= 0; i--) {
+        Fragment fragment = fragments.get(i);
         if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
             && ((DialogFragment) fragment).getDialog().isShowing()) {
           return (DialogFragment) fragment;

@@ -1,0 +1,70 @@
+package com.branelix.map.module.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branelix.address.view.AddressJobTest;
+import com.branelix.ekm.AppStart;
+import com.branelix.map.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Picking a place on the map and picking a city, as the driver does from the home and a customer's address. */
+@RunWith(RobolectricTestRunner.class)
+public class MapJobTest {
+  private final AppStart app = new AppStart(new File("src/test/resources/shared.json"));
+
+  public MapJobTest() throws Exception {
+  }
+
+  @Before
+  public void start() throws Exception {
+    AddressJobTest.grantMapPermissions();
+    app.home(2);
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  @Test
+  public void aCityPickedForTheHomeShowsThere() throws Exception {
+    app.click(R.id.layoutLocation);
+    app.follow();
+    ((TextView) app.view(R.id.edtSearch)).setText("厦门");
+    // The search waits for half a second of quiet typing.
+    app.run(4000);
+    RecyclerView found = ((View) app.view(R.id.resultListViewGroup)).findViewById(R.id.recyclerView);
+    assertEquals("厦门市", ((TextView) found.getChildAt(0).findViewById(R.id.tvValue)).getText().toString());
+    found.getChildAt(0).performClick();
+    app.run(1000);
+    app.back();
+    assertEquals("厦门市", ((TextView) app.view(R.id.tvLocation)).getText().toString());
+  }
+
+  @Test
+  public void aPlaceFoundBySearchIsPickedOnTheMap() throws Exception {
+    app.click(R.id.rbMine);
+    app.click(R.id.tvAddressManager);
+    app.follow();
+    app.click(R.id.layoutRight);
+    app.follow();
+    app.click(R.id.tvAddress);
+    app.follow();
+    app.click(R.id.tvSearch);
+    app.pick(AddressJobTest.place());
+    app.back();
+    assertEquals("福建省厦门市湖里区", ((TextView) app.view(R.id.tvAddress)).getText().toString());
+  }
+}
