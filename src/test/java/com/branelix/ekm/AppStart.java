@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.AppInitializer;
 
 import backend.BackendStandIn;
 
@@ -90,10 +89,10 @@ public final class AppStart {
 
   /**
    * Each start of the app on a device is a process of its own; in one JVM the process-wide
-   * singletons that the last start's SDKs set up still hold its Application. They start empty.
+   * singletons that the last start's SDKs set up still hold its Application. They start empty
+   * (androidx.startup's, the host side's ShadowAppInitializer).
    */
   private static void newProcess() {
-    ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(
         ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
