@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import androidx.startup.AppInitializer;
 import backend.BackendStandIn;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.branelix.album.PickerActivity;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.network.model.cache.UserPreferencesImpl;
@@ -38,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -73,6 +76,7 @@ public final class AppStart {
    * singletons that the last start's SDKs set up still hold its Application. They start empty.
    */
   private static void newProcess() {
+    EventBus.getDefault().removeAllStickyEvents();
     ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(
@@ -126,8 +130,9 @@ public final class AppStart {
   /** Opens the screen that the app has started last, if it has started one. */
   public Activity follow() throws ClassNotFoundException {
     Intent next = null;
+    // Newest first; the system's permission dialog is no screen of the app.
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-      next = started;
+      next = next != null || started.getComponent() == null ? next : started;
     }
     return next == null ? null : open(next);
   }
@@ -154,11 +159,34 @@ public final class AppStart {
     return (T) (view != null ? view : current.findViewById(id));
   }
 
+  /** The view under root that shows exactly this text (a tab's title, a key of a keyboard), or null. */
+  public static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return root;
+    }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      View found = withText(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** Hands a picker's result back to the screen that started it for a result, as the picker does. */
   public void pick(Intent data) throws InterruptedException {
     Intent asked = shadowOf(current).getNextStartedActivityForResult().intent;
     shadowOf(current).receiveResult(asked, Activity.RESULT_OK, data);
     run(1000);
+  }
+
+  /** Chooses the photo from the album in the photo dialog that shows (拍照 / 从相册选择), as the album hands it back. */
+  public void album(File photo) throws InterruptedException {
+    ((ViewGroup) view(R.id.rvSelector)).getChildAt(1).performClick();
+    run(1000);
+    ArrayList<Uri> chosen = new ArrayList<>();
+    chosen.add(Uri.fromFile(photo));
+    pick(new Intent().putParcelableArrayListExtra(PickerActivity.KEY_DATA, chosen));
   }
 
   /**
@@ -183,16 +211,22 @@ public final class AppStart {
 
   /** The last request the backend got for the method and path ("POST /api/..."), or null. */
   public RecordedRequest request(String methodAndPath) throws InterruptedException {
+    List<RecordedRequest> all = requests(methodAndPath);
+    return all.isEmpty() ? null : all.get(all.size() - 1);
+  }
+
+  /** Every request the backend got for the method and path, oldest first. */
+  public List<RecordedRequest> requests(String methodAndPath) throws InterruptedException {
     for (RecordedRequest next; (next = backend.takeRequest(0, TimeUnit.SECONDS)) != null; ) {
       requests.add(next);
     }
-    for (int i = requests.size() - 1; i >= 0; i--) {
-      RecordedRequest request = requests.get(i);
+    List<RecordedRequest> all = new ArrayList<>();
+    for (RecordedRequest request : requests) {
       if (methodAndPath.equals(request.getMethod() + " " + request.getRequestUrl().encodedPath())) {
-        return request;
+        all.add(request);
       }
     }
-    return null;
+    return all;
   }
 
   /** The text of the last toast (TOAST shows it in a view of its own). */

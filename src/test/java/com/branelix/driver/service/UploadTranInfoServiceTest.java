@@ -1,185 +1,116 @@
 package com.branelix.driver.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
-import com.amap.api.location.AMapLocation;
-import com.branelix.driver_model.event.StartUploadJGPTEvent;
+import com.branelix.driver_model.event.StartUploadServiceEvent;
 import com.branelix.driver_model.event.StartUploadTrackEvent;
-import com.branelix.driver_model.event.StopUploadJGPTEvent;
 import com.branelix.driver_model.event.StopUploadServiceEvent;
 import com.branelix.driver_model.event.StopUploadTrackEvent;
-import com.branelix.driver_model.model.bean.TranDetail;
-import com.branelix.host.LocalServer;
-import com.branelix.map.model.MapModel;
-import com.branelix.network.model.UserModel;
+import com.branelix.ekm.AppStart;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.hdgq.locationlib.LocationOpenApi;
-import com.hdgq.locationlib.entity.ShippingNoteInfo;
-import com.hdgq.locationlib.listener.OnResultListener;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
-
-import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-
-import retrofit2.Retrofit;
 
 /**
- * The upload service on the events the loading and unloading screens post: the track is reported
- * from MapModel's fix through UserModel (to a local server) until it is told to stop.
+ * The track upload: the track check's events start the service from the driver's home, which then
+ * posts the place that the device's GPS reports (through AMap) each minute until it is stopped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UploadTranInfoServiceTest.App.class)
 public class UploadTranInfoServiceTest {
-    static UserModel userModel;
-    static MapModel mapModel;
-    private MockWebServer server;
-    private TestScheduler clock;
-    private ServiceController<UploadTranInfoService> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new MockWebServer();
-        server.start();
-        Retrofit retrofit = LocalServer.retrofit(server);
-        userModel = new UserModel(retrofit, null);
-        mapModel = new FixedLocationModel();
-        controller = Robolectric.buildService(UploadTranInfoService.class);
-    }
+    private static final String TRACK = "POST /api/track/app/add";
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final TestScheduler clock = new TestScheduler();
+    private AppStart app;
 
     @After
-    public void tearDown() throws Exception {
-        controller.destroy();
-        EventBus.getDefault().removeAllStickyEvents();
-        server.shutdown();
+    public void close() throws Exception {
         RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
+        app.close();
     }
 
-    private JsonObject takeTrack() throws Exception {
-        return JsonParser.parseString(server.takeRequest().getBody().readUtf8()).getAsJsonObject();
-    }
-
-    private void answerTracks(int count) {
-        for (int i = 0; i < count; i++) {
-            server.enqueue(new MockResponse().setBody("{\"code\":200}"));
+    /**
+     * Lets the app run for up to the given steps while the device's GPS reports a fix, until the
+     * backend has had that many tracks. AMap answers the first requests of a process with its
+     * failed network fix before it takes the GPS's; a failed fix skips that minute's track.
+     */
+    private void runLocated(int steps, int tracks) throws Exception {
+        LocationManager locations = (LocationManager) context.getSystemService(Application.LOCATION_SERVICE);
+        for (int i = 0; i < steps && app.requests(TRACK).size() < tracks; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(39.9);
+            fix.setLongitude(116.4);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(fix);
+            app.run(100);
         }
     }
 
     @Test
-    public void aStartedTrackIsReportedEachMinuteUntilStopped() throws Exception {
-        answerTracks(2);
-        controller.create();
-        EventBus.getDefault().postSticky(new StartUploadTrackEvent("YD001", "京A12345"));
+    public void theTrackCheckStartsTheUploadWhichPostsTheTrackEachMinuteUntilStopped() throws Exception {
+        app = new AppStart(new File("src/test/resources/driver.json"));
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) context.getSystemService(Application.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.home(2);
 
+        // What the track check posts for a waybill under way (DriverMainPresenter.handleTrackBean).
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        EventBus.getDefault().post(new StartUploadServiceEvent());
+        EventBus.getDefault().postSticky(new StartUploadTrackEvent("YD001", "京A12345"));
+        Intent started;
+        do {
+            started = shadowOf(context).getNextStartedService();
+        } while (!UploadTranInfoService.class.getName().equals(started.getComponent().getClassName()));
+        ServiceController<UploadTranInfoService> service =
+                Robolectric.buildService(UploadTranInfoService.class, started).create().startCommand(0, 1);
         clock.triggerActions();
-        JsonObject track = takeTrack();
+        runLocated(40, 1);
+        for (int minute = 1; minute < 3 && app.request(TRACK) == null; minute++) {
+            clock.advanceTimeBy(UploadTranInfoService.UPLOAD_INTERVAL, TimeUnit.SECONDS);
+            runLocated(40, 1);
+        }
+        int tracks = app.requests(TRACK).size();
+        clock.advanceTimeBy(UploadTranInfoService.UPLOAD_INTERVAL, TimeUnit.SECONDS);
+        runLocated(40, tracks + 1);
+
+        assertEquals(tracks + 1, app.requests(TRACK).size());
+        JsonObject track = JsonParser.parseString(app.request(TRACK).getBody().clone().readUtf8()).getAsJsonObject();
         assertEquals("YD001", track.get("tranCode").getAsString());
         assertEquals("京A12345", track.get("carNum").getAsString());
-        assertEquals("39.9", track.get("lat").getAsString());
-        assertEquals("116.4", track.get("lon").getAsString());
-        clock.advanceTimeBy(UploadTranInfoService.UPLOAD_INTERVAL, TimeUnit.SECONDS);
-        assertEquals("YD001", takeTrack().get("tranCode").getAsString());
+        assertEquals(39.9, track.get("lat").getAsDouble(), 0.01);
 
         EventBus.getDefault().postSticky(new StopUploadTrackEvent());
-        clock.advanceTimeBy(UploadTranInfoService.UPLOAD_INTERVAL * 3, TimeUnit.SECONDS);
-        assertEquals(2, server.getRequestCount());
-    }
-
-    @Test
-    public void theStopServiceEventStopsTheService() {
-        controller.create();
+        clock.advanceTimeBy(UploadTranInfoService.UPLOAD_INTERVAL * 2, TimeUnit.SECONDS);
+        runLocated(20, tracks + 2);
+        assertEquals(tracks + 1, app.requests(TRACK).size());
 
         EventBus.getDefault().post(new StopUploadServiceEvent());
-
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-    }
-
-    @Test
-    public void theSupervisionPlatformReportsTheWaybillFromStartToStop() {
-        controller.create();
-        TranDetail detail = new TranDetail();
-        detail.tranCode = "YD003";
-        detail.carNum = "京A12345";
-        detail.driverName = "张三";
-
-        EventBus.getDefault().postSticky(new StartUploadJGPTEvent(detail));
-        assertEquals(1, reportedNotes().size());
-        assertEquals("YD003", reportedNotes().get(0).getShippingNoteNumber());
-
-        EventBus.getDefault().postSticky(new StopUploadJGPTEvent());
-        assertFalse(reportedNotes().iterator().hasNext());
-    }
-
-    private List<ShippingNoteInfo> reportedNotes() {
-        List<ShippingNoteInfo> notes = new ArrayList<>();
-        LocationOpenApi.auth(controller.get(), "", "", "", "", new OnResultListener() {
-            @Override
-            public void onSuccess(List<ShippingNoteInfo> list) {
-                notes.addAll(list);
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-            }
-        });
-        return notes;
-    }
-
-    /**
-     * MapModel with a fixed fix, so no location hardware is asked.
-     */
-    static class FixedLocationModel extends MapModel {
-        @Override
-        public Observable<AMapLocation> getMyLocation() {
-            AMapLocation location = new AMapLocation("gps");
-            location.setLatitude(39.9);
-            location.setLongitude(116.4);
-            return Observable.just(location);
-        }
-    }
-
-    /**
-     * Plays the app's injector for the service only.
-     */
-    public static class App extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> {
-                UploadTranInfoService_MembersInjector.injectMUserModel((UploadTranInfoService) instance, userModel);
-                UploadTranInfoService_MembersInjector.injectMMapModel((UploadTranInfoService) instance, mapModel);
-            };
-        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

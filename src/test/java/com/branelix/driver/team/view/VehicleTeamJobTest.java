@@ -1,0 +1,132 @@
+package com.branelix.driver.team.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.branelix.driver.R;
+import com.branelix.ekm.AppStart;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The vehicle team from the driver's home: the captain's view, removing, assigning, adding members, and creating a team. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleTeamJobTest {
+    private static final File DATA = new File("src/test/resources/driver.json");
+    private AppStart app;
+
+    @After
+    public void close() throws Exception {
+        app.close();
+    }
+
+    private void team(File data) throws Exception {
+        app = new AppStart(data);
+        app.home(2);
+        app.click(R.id.tvVehicleTeam);
+        app.follow();
+        app.run(1000);
+    }
+
+    private View member(int index) {
+        return ((ViewGroup) app.view(R.id.recyclerView)).getChildAt(index);
+    }
+
+    private JsonObject sent(String request) throws InterruptedException {
+        return JsonParser.parseString(app.request(request).getBody().clone().readUtf8()).getAsJsonObject();
+    }
+
+    @Test
+    public void theCaptainSeesTheTeamAndRemovesAChosenMember() throws Exception {
+        team(DATA);
+        assertEquals("顺风车队", ((TextView) app.view(R.id.tvTeamName)).getText().toString());
+        assertEquals("李四", ((TextView) member(1).findViewById(R.id.tvDriverName)).getText().toString());
+
+        app.click(R.id.ivDel);
+        app.click(R.id.tvDel);
+        assertEquals("请选择需要移除的司机", AppStart.toast());
+
+        member(1).performClick();
+        app.run(1000);
+        app.click(R.id.tvDel);
+        assertEquals("[\"M2\"]", sent("POST /api/user/driver-team/remove").get("members").toString());
+    }
+
+    @Test
+    public void theCaptainAssignsAVehicleToAMember() throws Exception {
+        team(DATA);
+        member(1).findViewById(R.id.tvAssign).performClick();
+        app.run(1000);
+        app.follow();
+        app.run(1000);
+
+        member(0).performClick();
+        app.run(1000);
+        app.click(R.id.tvAssign);
+
+        JsonObject assigned = sent("POST /api/user/driver-vehicle/info");
+        assertEquals("T1", assigned.get("teamId").getAsString());
+        assertEquals("U8", assigned.get("driverUserId").getAsString());
+        assertEquals("[\"V1\"]", assigned.get("vehicleIds").toString());
+        assertEquals("分配成功", AppStart.toast());
+    }
+
+    @Test
+    public void theCaptainAddsADriverFoundByPhone() throws Exception {
+        team(DATA);
+        app.click(R.id.ivAdd);
+        app.follow();
+
+        EditText search = app.view(R.id.edtSearch);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请填写正确的手机号", AppStart.toast());
+
+        search.setText("13900000000");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.run(1000);
+        assertEquals("13900000000", app.request("GET /api/user/driver-team/phone").getRequestUrl().queryParameter("phone"));
+        assertEquals("王五", ((TextView) app.view(R.id.tvDriverName)).getText().toString());
+
+        app.click(R.id.tvState);
+        assertEquals("U9", sent("POST /api/user/driver-team/info").get("driverUserId").getAsString());
+        assertEquals("已添加", ((TextView) app.view(R.id.tvState)).getText().toString());
+    }
+
+    @Test
+    public void aDriverWithoutATeamCreatesOneOnceTheAgreementIsTicked() throws Exception {
+        // The same driver before he has a team: my-team answers a member's view.
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(DATA.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        data.getAsJsonObject("GET /api/user/car-team/my-team").getAsJsonObject("data").addProperty("captain", 0);
+        File noTeam = File.createTempFile("driver", ".json");
+        Files.write(noTeam.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        team(noTeam);
+        app.click(R.id.tvCreate);
+        app.click(R.id.tvOk);
+        assertEquals("请先同意经济服务协议", AppStart.toast());
+
+        TextView agreement = app.view(R.id.tvWarning);
+        ((Spanned) agreement.getText()).getSpans(0, 1, ClickableSpan.class)[0].onClick(agreement);
+        ((EditText) app.view(R.id.etNickname)).setText("顺风车队");
+        app.click(R.id.tvOk);
+
+        assertEquals("顺风车队", sent("POST /api/user/car-team/info").get("teamName").getAsString());
+        assertNull(app.dialog());
+    }
+}
