@@ -23,7 +23,9 @@ import androidx.startup.AppInitializer;
 import backend.BackendStandIn;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.branelix.album.PickerActivity;
+import com.branelix.host.ShadowMMKV;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.network.model.cache.UserPreferencesImpl;
@@ -63,6 +65,9 @@ public final class AppStart {
 
   public AppStart() {
     newProcess();
+    // utilcode's Utils keeps the first Application it was handed or found (the app's injection
+    // and toasts go through it); this start's is the one.
+    Utils.init(app);
   }
 
   /** The app with the backend stand-in answering from the given data file. */
@@ -77,6 +82,9 @@ public final class AppStart {
    */
   private static void newProcess() {
     EventBus.getDefault().removeAllStickyEvents();
+    // A test is a fresh install: MMKV's stores start empty (Robolectric runs the @Resetter of its
+    // own shadows only, not ShadowMMKV's).
+    ShadowMMKV.reset();
     ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(

@@ -26,10 +26,15 @@ public class ShadowMMKV {
 
   @RealObject private MMKV realObject;
 
+  /**
+   * Empties every store, as a fresh install has them. The handles stay, so MMKV objects made
+   * before (by an Application already created) still reach their store.
+   */
   @Resetter
   public static void reset() {
-    handles.clear();
-    stores.clear();
+    for (Map<String, Object> store : stores.values()) {
+      store.clear();
+    }
   }
 
   @Implementation

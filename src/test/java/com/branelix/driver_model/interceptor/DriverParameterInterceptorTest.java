@@ -3,6 +3,7 @@ package com.branelix.driver_model.interceptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.branelix.driver.R;
 import com.branelix.ekm.AppStart;
 import com.branelix.network.model.bean.LocalLatLon;
 import com.branelix.network.model.cache.UserPreferencesImpl;
@@ -35,10 +36,11 @@ public class DriverParameterInterceptorTest {
         app.close();
     }
 
-    /** The driver info the home reloads, once the first load has cached it. */
+    /** The waybills the driver's tab asks for, once the home has cached his info. */
     private RecordedRequest driverRequest() throws Exception {
         app.home(2);
-        return app.request("GET /api/user/driver-info/get-by-tbUserId");
+        app.click(R.id.rbWaybill);
+        return app.request("GET /api/order/order/tran-info-driver/query-page");
     }
 
     @Test
