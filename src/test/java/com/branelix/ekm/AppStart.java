@@ -1,11 +1,16 @@
 package com.branelix.ekm;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,17 +28,18 @@ import androidx.startup.AppInitializer;
 import backend.BackendStandIn;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.branelix.album.PickerActivity;
-import com.branelix.host.ShadowMMKV;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.network.model.cache.UserPreferencesImpl;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -65,9 +72,7 @@ public final class AppStart {
 
   public AppStart() {
     newProcess();
-    // utilcode's Utils keeps the first Application it was handed or found (the app's injection
-    // and toasts go through it); this start's is the one.
-    Utils.init(app);
+    createProviders();
   }
 
   /** The app with the backend stand-in answering from the given data file. */
@@ -76,15 +81,22 @@ public final class AppStart {
     backend = BackendStandIn.start(data);
   }
 
+  /** A copy of the data file with the answer to one request replaced: the path of an error answer. */
+  public static File answering(File data, String methodAndPath, String answer) throws IOException {
+    JsonObject answers = JsonParser.parseString(new String(Files.readAllBytes(data.toPath()), UTF_8)).getAsJsonObject();
+    answers.add(methodAndPath, JsonParser.parseString(answer));
+    File copy = File.createTempFile("answers", ".json");
+    copy.deleteOnExit();
+    Files.write(copy.toPath(), answers.toString().getBytes(UTF_8));
+    return copy;
+  }
+
   /**
    * Each start of the app on a device is a process of its own; in one JVM the process-wide
    * singletons that the last start's SDKs set up still hold its Application. They start empty.
    */
   private static void newProcess() {
     EventBus.getDefault().removeAllStickyEvents();
-    // A test is a fresh install: MMKV's stores start empty (Robolectric runs the @Resetter of its
-    // own shadows only, not ShadowMMKV's).
-    ShadowMMKV.reset();
     ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(
@@ -93,6 +105,22 @@ public final class AppStart {
     ReflectionHelpers.callStaticMethod(
         ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"),
         "clear");
+  }
+
+  /**
+   * A device creates the manifest's content providers as the process starts (androidx.startup's
+   * InitializationProvider runs the app's initializers); Robolectric leaves them uncreated.
+   */
+  @SuppressWarnings("unchecked")
+  private void createProviders() {
+    try {
+      PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+      for (ProviderInfo provider : info.providers) {
+        Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+      }
+    } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Stores a login as the login screen does: token, consent and the cached role (1 shipper, 2 driver). */
@@ -135,12 +163,15 @@ public final class AppStart {
     return current;
   }
 
-  /** Opens the screen that the app has started last, if it has started one. */
+  /**
+   * Opens the screen that the app has started last, if it has started one; the system's own
+   * screens (a permission request) are not the app's.
+   */
   public Activity follow() throws ClassNotFoundException {
+    // Robolectric hands out the started intents newest first; the older ones are passed over.
     Intent next = null;
-    // Newest first; the system's permission dialog is no screen of the app.
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-      next = next != null || started.getComponent() == null ? next : started;
+      next = next == null && started.getComponent() != null ? started : next;
     }
     return next == null ? null : open(next);
   }
@@ -198,6 +229,31 @@ public final class AppStart {
   }
 
   /**
+   * Returns from the current screen to the one opened before it, as the user does once the screen
+   * has finished (or with the back key): a result the left screen set goes back to the screen that
+   * started it for one. Returns the screen now current.
+   */
+  public Activity back() throws InterruptedException {
+    Activity left = current;
+    if (!left.isFinishing()) {
+      left.onBackPressed();
+    }
+    for (int i = opened.size() - 1; i >= 0; i--) {
+      Activity below = opened.get(i).get();
+      if (below != left && !below.isFinishing()) {
+        current = below;
+        break;
+      }
+    }
+    ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+    if (asked != null) {
+      shadowOf(current).receiveResult(asked.intent, shadowOf(left).getResultCode(), shadowOf(left).getResultIntent());
+    }
+    run(1000);
+    return current;
+  }
+
+  /**
    * Lets the app run for the given time on its main looper's clock, with its background threads
    * running beside it, and on until the backend has had no request for a while, so that the
    * answers of the requests it sent have come back to the screen.
@@ -243,10 +299,12 @@ public final class AppStart {
     return message.getText().toString();
   }
 
-  /** The dialog that the current screen shows, if any. */
+  /** The dialog that the current screen shows on top, if any. */
   public DialogFragment dialog() {
     if (current instanceof FragmentActivity) {
-      for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+      List<Fragment> fragments = ((FragmentActivity) current).getSupportFragmentManager().getFragments();
+      for (int i = fragments.size() - 1; i >= 0; i--) {
+        Fragment fragment = fragments.get(i);
         if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
             && ((DialogFragment) fragment).getDialog().isShowing()) {
           return (DialogFragment) fragment;
@@ -256,7 +314,10 @@ public final class AppStart {
     return null;
   }
 
-  /** Ends this start: its screens are destroyed, as the process would end them, and the backend stops. */
+  /**
+   * Ends this start: its screens are destroyed, as the process would end them, the backend stops,
+   * and the singletons are emptied, so that the next app the test runner creates starts its own.
+   */
   public void close() throws IOException {
     for (int i = opened.size() - 1; i >= 0; i--) {
       try {
@@ -265,9 +326,13 @@ public final class AppStart {
         // A screen that has finished itself is destroyed already.
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
-    if (backend != null) {
-      backend.shutdown();
+    try {
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      if (backend != null) {
+        backend.shutdown();
+      }
+      newProcess();
     }
   }
 

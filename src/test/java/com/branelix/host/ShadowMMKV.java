@@ -26,15 +26,10 @@ public class ShadowMMKV {
 
   @RealObject private MMKV realObject;
 
-  /**
-   * Empties every store, as a fresh install has them. The handles stay, so MMKV objects made
-   * before (by an Application already created) still reach their store.
-   */
   @Resetter
   public static void reset() {
-    for (Map<String, Object> store : stores.values()) {
-      store.clear();
-    }
+    handles.clear();
+    stores.clear();
   }
 
   @Implementation
@@ -64,8 +59,9 @@ public class ShadowMMKV {
     return true;
   }
 
+  /** A store lives in the app's files directory (MMKV's root), so each install starts empty. */
   private static long handle(String mmapID) {
-    return handles.computeIfAbsent(mmapID, id -> {
+    return handles.computeIfAbsent(ReflectionHelpers.getStaticField(MMKV.class, "rootDir") + "/" + mmapID, id -> {
       long handle = handles.size() + 1;
       stores.put(handle, new LinkedHashMap<>());
       return handle;

@@ -17,8 +17,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -110,13 +108,9 @@ public class VehicleTeamJobTest {
 
     @Test
     public void aDriverWithoutATeamCreatesOneOnceTheAgreementIsTicked() throws Exception {
-        // The same driver before he has a team: my-team answers a member's view.
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(DATA.toPath()), StandardCharsets.UTF_8))
-                .getAsJsonObject();
-        data.getAsJsonObject("GET /api/user/car-team/my-team").getAsJsonObject("data").addProperty("captain", 0);
-        File noTeam = File.createTempFile("driver", ".json");
-        Files.write(noTeam.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        team(noTeam);
+        // The same driver before he leads a team: my-team answers captain 0.
+        team(AppStart.answering(DATA, "GET /api/user/car-team/my-team",
+                "{\"code\":200,\"msg\":\"成功\",\"data\":{\"id\":\"T1\",\"captain\":0}}"));
         app.click(R.id.tvCreate);
         app.click(R.id.tvOk);
         assertEquals("请先同意经济服务协议", AppStart.toast());
