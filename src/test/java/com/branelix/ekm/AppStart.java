@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.startup.AppInitializer;
 
 import backend.BackendStandIn;
@@ -178,20 +179,48 @@ public final class AppStart {
     if (view == null || !view.isShown()) {
       throw new AssertionError("no view shows with id " + app.getResources().getResourceEntryName(id));
     }
+    return click(view);
+  }
+
+  /** Clicks the view (a list's row, say) and lets the app run. */
+  public View click(View view) throws InterruptedException {
     view.performClick();
     run(1000);
     return view;
   }
 
-  /** The view with the id, in the dialog that shows or else on the screen. */
+  /**
+   * The view with the id, in the dialog that shows or else on the screen; of several with the id
+   * (a page of each fragment the screen holds), the one that shows.
+   */
   @SuppressWarnings("unchecked")
   public <T extends View> T view(int id) {
     View view = null;
     DialogFragment dialog = dialog();
     if (dialog != null) {
-      view = dialog.getDialog().getWindow().getDecorView().findViewById(id);
+      view = find(dialog.getDialog().getWindow().getDecorView(), id, null);
     }
-    return (T) (view != null ? view : current.findViewById(id));
+    return (T) (view != null ? view : find(current.getWindow().getDecorView(), id, null));
+  }
+
+  /** The first view with the id under the root that shows, else the first with the id (or the one given). */
+  private static View find(View root, int id, View first) {
+    if (root.getId() == id) {
+      if (root.isShown()) {
+        return root;
+      }
+      first = first == null ? root : first;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = find(((ViewGroup) root).getChildAt(i), id, first);
+        if (found != null && found.isShown()) {
+          return found;
+        }
+        first = first == null ? found : first;
+      }
+    }
+    return first;
   }
 
   /** Hands a picker's result back to the screen that started it for a result, as the picker does. */
@@ -268,14 +297,21 @@ public final class AppStart {
 
   /** The dialog that the current screen shows on top, if any. */
   public DialogFragment dialog() {
-    if (current instanceof FragmentActivity) {
-      List<Fragment> fragments = ((FragmentActivity) current).getSupportFragmentManager().getFragments();
-      for (int i = fragments.size() - 1; i >= 0; i--) {
-        Fragment fragment = fragments.get(i);
-        if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-            && ((DialogFragment) fragment).getDialog().isShowing()) {
-          return (DialogFragment) fragment;
-        }
+    return current instanceof FragmentActivity ? dialog(((FragmentActivity) current).getSupportFragmentManager()) : null;
+  }
+
+  /** The dialog on top among the fragments of the manager, or of their own child managers (a page's dialog). */
+  private static DialogFragment dialog(FragmentManager manager) {
+    List<Fragment> fragments = manager.getFragments();
+    for (int i = fragments.size() - 1; i >= 0; i--) {
+      Fragment fragment = fragments.get(i);
+      if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+          && ((DialogFragment) fragment).getDialog().isShowing()) {
+        return (DialogFragment) fragment;
+      }
+      DialogFragment child = fragment.isAdded() ? dialog(fragment.getChildFragmentManager()) : null;
+      if (child != null) {
+        return child;
       }
     }
     return null;

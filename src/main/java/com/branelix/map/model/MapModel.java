@@ -363,7 +363,7 @@ public class MapModel implements IModel {
         // doOnTerminate stops the client after success or error, but not on dispose. Disposing
         // before a fix arrives leaves location running.
         return Observable.<AMapLocation>create(this::requestLocation)
-                .doOnTerminate(locationClient::stopLocation)
+                .doOnTerminate(() -> locationClient.stopLocation())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
