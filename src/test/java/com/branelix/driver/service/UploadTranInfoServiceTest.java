@@ -53,8 +53,8 @@ public class UploadTranInfoServiceTest {
 
     /**
      * Lets the app run for up to the given steps while the device's GPS reports a fix, until the
-     * backend has had that many tracks. AMap answers the first requests of a process with its
-     * failed network fix before it takes the GPS's; a failed fix skips that minute's track.
+     * backend has had that many tracks. A minute whose location request came before the first fix
+     * fails and posts no track.
      */
     private void runLocated(int steps, int tracks) throws Exception {
         LocationManager locations = (LocationManager) context.getSystemService(Application.LOCATION_SERVICE);
