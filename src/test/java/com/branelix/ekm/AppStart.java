@@ -1,14 +1,20 @@
 package com.branelix.ekm;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 
 import backend.BackendStandIn;
@@ -25,11 +32,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.network.model.cache.UserPreferencesImpl;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +78,16 @@ public final class AppStart {
     backend = BackendStandIn.start(data);
   }
 
+  /** A copy of the data file with the answer to one request replaced: the path of an error answer. */
+  public static File answering(File data, String methodAndPath, String answer) throws IOException {
+    JsonObject answers = JsonParser.parseString(new String(Files.readAllBytes(data.toPath()), UTF_8)).getAsJsonObject();
+    answers.add(methodAndPath, JsonParser.parseString(answer));
+    File copy = File.createTempFile("answers", ".json");
+    copy.deleteOnExit();
+    Files.write(copy.toPath(), answers.toString().getBytes(UTF_8));
+    return copy;
+  }
+
   /**
    * Each start of the app on a device is a process of its own; in one JVM the process-wide
    * singletons that the last start's SDKs set up still hold its Application. They start empty.
@@ -97,8 +117,18 @@ public final class AppStart {
     return this;
   }
 
-  /** Launches the launcher activity, as the home screen would. */
-  public Activity launch() throws ClassNotFoundException {
+  /**
+   * Launches the launcher activity, as the home screen would, in a process that has created the
+   * manifest's content providers first, as a device's does (androidx.startup runs its
+   * initializers there); Robolectric creates none.
+   */
+  @SuppressWarnings("unchecked")
+  public Activity launch() throws Exception {
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+        PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+    for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+      Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+    }
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     return open(intent);
   }
@@ -123,13 +153,31 @@ public final class AppStart {
     return current;
   }
 
-  /** Opens the screen that the app has started last, if it has started one. */
+  /** Opens the screen of its own that the app has started last, if it has started one. */
   public Activity follow() throws ClassNotFoundException {
     Intent next = null;
+    // Robolectric hands the started intents back newest first. A system screen (the permission
+    // request, the dialer) is none of the app's.
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-      next = started;
+      next = next == null && started.getComponent() != null ? started : next;
     }
     return next == null ? null : open(next);
+  }
+
+  /** Goes back to the screen under this one, pressing back unless this one has finished itself. */
+  public Activity back() throws InterruptedException {
+    if (!current.isFinishing()) {
+      current.onBackPressed();
+    }
+    for (int i = opened.size() - 1; i >= 0; i--) {
+      Activity screen = opened.get(i).get();
+      if (!screen.isFinishing() && !screen.isDestroyed()) {
+        current = screen;
+        break;
+      }
+    }
+    run(1000);
+    return current;
   }
 
   /** Clicks the view with the id, in the dialog that shows or else on the screen, and lets the app run. */
@@ -141,6 +189,50 @@ public final class AppStart {
     view.performClick();
     run(1000);
     return view;
+  }
+
+  /** Clicks the view (a row, or a view in a row) and lets the app run. */
+  public View click(View view) throws InterruptedException {
+    if (!view.isShown()) {
+      throw new AssertionError("the view does not show: " + view);
+    }
+    view.performClick();
+    run(1000);
+    return view;
+  }
+
+  /**
+   * The row at the position of the list with the id that shows on the screen (of a pager's pages,
+   * the one in view), in the dialog that shows or else on the screen.
+   */
+  public View row(int listId, int position) {
+    DialogFragment dialog = dialog();
+    RecyclerView list = shownList(dialog != null ? dialog.getDialog().getWindow().getDecorView()
+        : current.getWindow().getDecorView(), listId);
+    if (list != null) {
+      list.scrollToPosition(position);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
+    if (holder == null) {
+      throw new AssertionError("no row " + position + " shows in " + app.getResources().getResourceEntryName(listId));
+    }
+    return holder.itemView;
+  }
+
+  private static RecyclerView shownList(View view, int id) {
+    if (view.getId() == id && view instanceof RecyclerView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+      return (RecyclerView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        RecyclerView found = shownList(((ViewGroup) view).getChildAt(i), id);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /** The view with the id, in the dialog that shows or else on the screen. */
@@ -201,14 +293,21 @@ public final class AppStart {
     return message.getText().toString();
   }
 
-  /** The dialog that the current screen shows, if any. */
+  /** The dialog that the current screen (or one of its fragments) shows, if any. */
   public DialogFragment dialog() {
-    if (current instanceof FragmentActivity) {
-      for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
-        if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-            && ((DialogFragment) fragment).getDialog().isShowing()) {
-          return (DialogFragment) fragment;
-        }
+    return current instanceof FragmentActivity
+        ? dialog(((FragmentActivity) current).getSupportFragmentManager().getFragments()) : null;
+  }
+
+  private static DialogFragment dialog(List<Fragment> fragments) {
+    for (Fragment fragment : fragments) {
+      if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+          && ((DialogFragment) fragment).getDialog().isShowing()) {
+        return (DialogFragment) fragment;
+      }
+      DialogFragment child = fragment.isAdded() ? dialog(fragment.getChildFragmentManager().getFragments()) : null;
+      if (child != null) {
+        return child;
       }
     }
     return null;

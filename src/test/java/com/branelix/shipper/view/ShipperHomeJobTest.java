@@ -1,0 +1,62 @@
+package com.branelix.shipper.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branelix.ekm.AppStart;
+import com.branelix.shipper.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The shipper's home: its routes, messages and news, and the tabs with their lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class ShipperHomeJobTest {
+  private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
+
+  public ShipperHomeJobTest() throws Exception {
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  private static String text(View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void theHomeShowsRoutesMessagesNewsAndEachTabItsList() throws Exception {
+    app.home(1);
+    assertEquals(2, ((RecyclerView) app.view(R.id.recyclerViewRoute)).getAdapter().getItemCount());
+    assertEquals("厦门到泉州", text(app.row(R.id.recyclerViewRoute, 0), R.id.tvRemark));
+    View messages = app.view(R.id.layoutMessageContent);
+    assertEquals("运单T1002已卸货", text(((android.view.ViewGroup) messages).getChildAt(1), R.id.tv_title));
+    assertEquals("高速免费", text(app.row(R.id.recyclerView, 1), R.id.title));
+    assertEquals(View.GONE, app.view(R.id.banner).getVisibility());
+
+    app.click(R.id.rbInvoice);
+    assertEquals("1", app.request("GET /api/order/order-info/query-page-all").getRequestUrl().queryParameter("orderType"));
+    assertEquals("厦门市  思明区", text(app.row(R.id.recyclerView, 1), R.id.tvAddressStart));
+
+    app.click(R.id.rbWaybill);
+    assertEquals("回单待确认", text(app.row(R.id.recyclerView, 1), R.id.tvTranStatus));
+
+    app.click(R.id.rbMsg);
+    assertEquals("运单T1001已装货", text(app.row(R.id.recyclerView, 0), R.id.tvContent));
+
+    app.click(R.id.rbMine);
+    assertEquals("厦门云途物流", ((TextView) app.view(R.id.tvCompanyName)).getText().toString());
+  }
+}

@@ -1,0 +1,99 @@
+package com.branelix.shipper_goods.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.branelix.ekm.AppStart;
+import com.branelix.shipper_goods.R;
+import com.branelix.shipper_model.model.bean.CaptainBean;
+import com.branelix.shipper_model.model.bean.DriverBean;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Publishing goods from the home: an empty form is refused, one copied from history is published. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class PublishGoodsJobTest {
+  private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
+
+  public PublishGoodsJobTest() throws Exception {
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  /** From the publish screen, copies the first goods of the history. */
+  private void copyFromHistory() throws Exception {
+    app.click(R.id.tvFastPublish);
+    app.follow();
+    app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.tvSelect));
+    assertEquals("D1001", app.request("GET /api/order/order-info/get-by-orderCode").getRequestUrl().queryParameter("orderCode"));
+    app.follow();
+    app.run(1000);
+  }
+
+  @Test
+  public void goodsCopiedFromHistoryArePublishedOnceTheAgreementIsTicked() throws Exception {
+    app.home(1);
+    app.click(R.id.vPublish);
+    app.follow();
+    app.click(R.id.tvPublish);
+    assertEquals("请选择发货地址", AppStart.toast());
+
+    copyFromHistory();
+    assertEquals("1000", ((TextView) app.view(R.id.edtFeeAll)).getText().toString());
+
+    ((CheckBox) app.view(R.id.cbAgreement)).setChecked(false);
+    app.click(R.id.tvPublish);
+    assertEquals("请阅读并同意货物运输服务协议", ((TextView) app.view(R.id.tvContent)).getText().toString());
+    assertEquals(null, app.request("POST /api/order/order-info/add/v1"));
+    app.click(R.id.tvKnow);
+    ((CheckBox) app.view(R.id.cbAgreement)).setChecked(true);
+    app.click(R.id.tvPublish);
+    String body = app.request("POST /api/order/order-info/add/v1").getBody().clone().readUtf8();
+    assertTrue(body, body.contains("\"opId\":\"op-1\"") && body.contains("晋江店") && body.contains("\"freight\":1000"));
+    assertEquals("发布成功", AppStart.toast());
+  }
+
+  @Test
+  public void aCaptainIsPaidTheRatioOfTheFreightWithoutWhichNothingIsPublished() throws Exception {
+    app.home(1);
+    app.click(R.id.vPublish);
+    app.follow();
+    copyFromHistory();
+    DriverBean driver = new DriverBean();
+    driver.name = "赵六";
+    driver.driverUserId = "11";
+    driver.vehicleId = "21";
+    app.click(R.id.tvSelectDriver);
+    app.pick(new Intent().putExtra("KEY_DRIVER", new ArrayList<>(Collections.singletonList(driver))));
+    CaptainBean captain = new CaptainBean();
+    captain.name = "李四";
+    captain.driverUserId = "31";
+    app.click(R.id.tvSelectCaptain);
+    app.pick(new Intent().putExtra("KEY_DATA", captain));
+
+    app.click(R.id.tvPublish);
+    assertEquals("请填写承运人收入比例", AppStart.toast());
+    ((TextView) app.view(R.id.edtCaptainScale)).setText("15.5");
+    assertEquals("共计 155 元", ((TextView) app.view(R.id.tvCaptainTotalFee)).getText().toString());
+    app.click(R.id.tvPublish);
+    String body = app.request("POST /api/order/order-info/add/v1").getBody().clone().readUtf8();
+    assertTrue(body, body.contains("\"captainDriverUserId\":\"31\"") && body.contains("\"payeeRatio\":15.5")
+        && body.contains("\"vehicleCode\":\"21\""));
+  }
+}

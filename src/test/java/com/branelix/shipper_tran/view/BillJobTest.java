@@ -1,0 +1,54 @@
+package com.branelix.shipper_tran.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.branelix.ekm.AppStart;
+import com.branelix.shipper_tran.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Bills from the home: the lists by tab, and a bill's detail confirmed once ticked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class BillJobTest {
+  private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
+
+  public BillJobTest() throws Exception {
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  @Test
+  public void aBillToConfirmShowsItsWaybillsAndIsConfirmed() throws Exception {
+    app.home(1);
+    app.click(R.id.tvBill);
+    app.follow();
+    app.run(1000);
+    ((ViewPager) app.view(R.id.vpContent)).setCurrentItem(1, false);
+    app.run(1000);
+    app.click(app.row(R.id.recyclerView, 0));
+    app.follow();
+    app.run(1000);
+    assertEquals("T1003", ((TextView) app.row(R.id.recyclerView, 2).findViewById(R.id.tvTranCode)).getText().toString());
+
+    app.click(R.id.tv_confirm);
+    assertEquals("请确认账单信息无误，并勾选该选项", AppStart.toast());
+    app.click(R.id.tvWarning);
+    app.click(R.id.tv_confirm);
+    app.click(R.id.tvRight);
+    assertEquals("A1001", app.request("GET /api/order/tran_account/confirm").getRequestUrl().queryParameter("accountCode"));
+  }
+}

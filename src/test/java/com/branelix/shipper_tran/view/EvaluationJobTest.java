@@ -1,0 +1,54 @@
+package com.branelix.shipper_tran.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.branelix.ekm.AppStart;
+import com.branelix.shipper_tran.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The shipper's evaluations: the history from the home, the user home (score, rate, labels) from the mine tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class EvaluationJobTest {
+  private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
+
+  public EvaluationJobTest() throws Exception {
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  private String text(int id) {
+    return ((TextView) app.view(id)).getText().toString();
+  }
+
+  @Test
+  public void theHistoryAndTheUserHomeShowTheEvaluations() throws Exception {
+    app.home(1);
+    app.click(R.id.tvMyEvaluate);
+    app.follow();
+    app.run(1000);
+    assertEquals("准时到达  服务周到", ((TextView) app.row(R.id.recyclerView, 0).findViewById(R.id.tvLabel)).getText().toString());
+    assertEquals("吴十", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvName)).getText().toString());
+
+    app.back();
+    app.click(R.id.rbMine);
+    app.click(R.id.tvEvaluationValue);
+    app.follow();
+    app.run(1000);
+    assertEquals("4.50", text(R.id.tvEvaluationValue));
+    assertEquals("98%", text(R.id.tvPraiseRate));
+    assertEquals("服务周到  1", ((TextView) app.row(R.id.rvLabel, 1)).getText().toString());
+  }
+}

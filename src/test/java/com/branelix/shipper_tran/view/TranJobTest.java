@@ -1,0 +1,117 @@
+package com.branelix.shipper_tran.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.branelix.ekm.AppStart;
+import com.branelix.shipper_tran.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The waybills tab: lists by tab and search, a waybill's detail and receipts, cancel, freight, evaluation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class TranJobTest {
+  private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
+
+  public TranJobTest() throws Exception {
+  }
+
+  @Before
+  public void waybillsTab() throws Exception {
+    app.home(1);
+    app.click(R.id.rbWaybill);
+  }
+
+  @After
+  public void close() throws Exception {
+    app.close();
+  }
+
+  private String text(int id) {
+    return ((TextView) app.view(id)).getText().toString();
+  }
+
+  @Test
+  public void aWaybillFoundByTabAndSearchShowsItsDetailAndItsReceiptsArePassed() throws Exception {
+    ((ViewPager) app.view(R.id.vpContent1)).setCurrentItem(1, false);
+    app.run(1000);
+    TextView search = app.view(R.id.edtSearch);
+    search.setText("T1001");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    app.run(1000);
+    assertEquals("T1001", app.request("GET /api/order/order/tran-info/query-page").getRequestUrl().queryParameter("condition"));
+
+    app.click(app.row(R.id.recyclerView, 0));
+    app.follow();
+    app.run(1000);
+    assertEquals("T1001", text(R.id.tvTranCode));
+    app.click(R.id.tv_load_receipt);
+    app.follow();
+    app.run(1000);
+    assertEquals("已装货", text(R.id.tv_status));
+
+    app.back();
+    app.click(R.id.tv_all_unload_address);
+    app.follow();
+    app.run(1000);
+    app.click(app.row(R.id.rvList, 0).findViewById(R.id.tv_right));
+    app.click(R.id.tvRight);
+    String body = app.request("PUT /api/order/order/tran-info/update-receipt/v1").getBody().clone().readUtf8();
+    assertTrue(body, body.contains("\"addressId\":\"u1\"") && body.contains("\"tranStatus\":\"6\""));
+  }
+
+  @Test
+  public void aWaitingWaybillIsCancelled() throws Exception {
+    app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.tvCancel));
+    app.click(R.id.tvRight);
+    String body = app.request("PUT /api/order/order/tran-info/update-cancel").getBody().clone().readUtf8();
+    assertTrue(body, body.contains("T1001"));
+  }
+
+  @Test
+  public void theFreightOfAWaybillIsModified() throws Exception {
+    app.click(app.row(R.id.recyclerView, 1).findViewById(R.id.tvSurePrice));
+    ((TextView) app.view(R.id.etWeight)).setText("0");
+    app.click(R.id.tvSure);
+    assertEquals("重量不能为0", AppStart.toast());
+    ((TextView) app.view(R.id.etWeight)).setText("12");
+    ((TextView) app.view(R.id.etFreight)).setText("950");
+    app.click(R.id.tvSure);
+    String body = app.request("PUT /api/order/order/tran-info/new/settle-price").getBody().clone().readUtf8();
+    assertTrue(body, body.contains("\"priceSettle\":\"950\"") && body.contains("\"weight\":\"12\""));
+    assertEquals("修改成功", AppStart.toast());
+  }
+
+  @Test
+  public void aDoneWaybillsDriverIsRatedWithALabel() throws Exception {
+    app.click(app.row(R.id.recyclerView, 2).findViewById(R.id.tvEvaluation));
+    app.follow();
+    app.run(1000);
+    View stars = app.view(R.id.vEva);
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, stars.getWidth() - 2, 1, 0));
+    }
+    app.run(1000);
+    assertEquals("非常满意，无可挑剔", text(R.id.tvDesc));
+    app.click(app.row(R.id.rvLabel, 1));
+    app.click(R.id.tvCommit);
+    String body = app.request("POST /api/integral/eva-tran-info/add").getBody().clone().readUtf8();
+    assertTrue(body, body.contains("\"tranCode\":\"T1003\"") && body.contains("\"evaLabel\":\"2,\"")
+        && body.contains("\"star\":5"));
+  }
+}
