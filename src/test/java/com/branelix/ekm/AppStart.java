@@ -105,6 +105,8 @@ public final class AppStart {
 
   /** Stores a login as the login screen does: token, consent and the cached role (1 shipper, 2 driver). */
   public AppStart signedIn(int role) {
+    // Into this install's store: an earlier test's app that did not close left MMKV's root at its own.
+    MMKV.initialize(app);
     AccessToken token = new AccessToken();
     token.accessToken = "token";
     token.tokenType = "bearer";
@@ -313,7 +315,10 @@ public final class AppStart {
     return null;
   }
 
-  /** Ends this start: its screens are destroyed, as the process would end them, and the backend stops. */
+  /**
+   * Ends this start: its screens are destroyed, as the process would end them, the backend stops,
+   * and the singletons are emptied, so that the next app the test runner creates starts its own.
+   */
   public void close() throws IOException {
     for (int i = opened.size() - 1; i >= 0; i--) {
       try {
@@ -322,9 +327,13 @@ public final class AppStart {
         // A screen that has finished itself is destroyed already.
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
-    if (backend != null) {
-      backend.shutdown();
+    try {
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      if (backend != null) {
+        backend.shutdown();
+      }
+      newProcess();
     }
   }
 

@@ -59,8 +59,9 @@ public class ShadowMMKV {
     return true;
   }
 
+  /** A store lives in the app's files directory (MMKV's root), so each install starts empty. */
   private static long handle(String mmapID) {
-    return handles.computeIfAbsent(mmapID, id -> {
+    return handles.computeIfAbsent(ReflectionHelpers.getStaticField(MMKV.class, "rootDir") + "/" + mmapID, id -> {
       long handle = handles.size() + 1;
       stores.put(handle, new LinkedHashMap<>());
       return handle;
