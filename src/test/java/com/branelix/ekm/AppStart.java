@@ -51,6 +51,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -70,6 +71,10 @@ public final class AppStart {
 
   public AppStart() {
     newProcess();
+    createProviders();
+    // This install's stores: an earlier test's app that never started through AppStart left
+    // MMKV's root at its own files.
+    MMKV.initialize(app);
   }
 
   /** The app with the backend stand-in answering from the given data file. */
@@ -103,10 +108,24 @@ public final class AppStart {
         "clear");
   }
 
+  /**
+   * A device creates the manifest's content providers as the process starts (androidx.startup's
+   * InitializationProvider runs the app's initializers); Robolectric leaves them uncreated.
+   */
+  @SuppressWarnings("unchecked")
+  private void createProviders() {
+    try {
+      PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+      for (ProviderInfo provider : info.providers) {
+        Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+      }
+    } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /** Stores a login as the login screen does: token, consent and the cached role (1 shipper, 2 driver). */
   public AppStart signedIn(int role) {
-    // Into this install's store: an earlier test's app that did not close left MMKV's root at its own.
-    MMKV.initialize(app);
     AccessToken token = new AccessToken();
     token.accessToken = "token";
     token.tokenType = "bearer";
@@ -119,18 +138,8 @@ public final class AppStart {
     return this;
   }
 
-  /**
-   * Launches the launcher activity, as the home screen would, in a process that has created the
-   * manifest's content providers first, as a device's does (androidx.startup runs its
-   * initializers there); Robolectric creates none.
-   */
-  @SuppressWarnings("unchecked")
-  public Activity launch() throws Exception {
-    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
-        PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
-    for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
-      Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
-    }
+  /** Launches the launcher activity, as the home screen would. */
+  public Activity launch() throws ClassNotFoundException {
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     return open(intent);
   }
@@ -155,31 +164,17 @@ public final class AppStart {
     return current;
   }
 
-  /** Opens the screen of its own that the app has started last, if it has started one. */
+  /**
+   * Opens the screen that the app has started last, if it has started one; the system's own
+   * screens (a permission request) are not the app's.
+   */
   public Activity follow() throws ClassNotFoundException {
+    // Robolectric hands out the started intents newest first; the older ones are passed over.
     Intent next = null;
-    // Robolectric hands the started intents back newest first. A system screen (the permission
-    // request, the dialer) is none of the app's.
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
       next = next == null && started.getComponent() != null ? started : next;
     }
     return next == null ? null : open(next);
-  }
-
-  /** Goes back to the screen under this one, pressing back unless this one has finished itself. */
-  public Activity back() throws InterruptedException {
-    if (!current.isFinishing()) {
-      current.onBackPressed();
-    }
-    for (int i = opened.size() - 1; i >= 0; i--) {
-      Activity screen = opened.get(i).get();
-      if (!screen.isFinishing() && !screen.isDestroyed()) {
-        current = screen;
-        break;
-      }
-    }
-    run(1000);
-    return current;
   }
 
   /** Clicks the view with the id, in the dialog that shows or else on the screen, and lets the app run. */
@@ -256,6 +251,31 @@ public final class AppStart {
   }
 
   /**
+   * Returns from the current screen to the one opened before it, as the user does once the screen
+   * has finished (or with the back key): a result the left screen set goes back to the screen that
+   * started it for one. Returns the screen now current.
+   */
+  public Activity back() throws InterruptedException {
+    Activity left = current;
+    if (!left.isFinishing()) {
+      left.onBackPressed();
+    }
+    for (int i = opened.size() - 1; i >= 0; i--) {
+      Activity below = opened.get(i).get();
+      if (below != left && !below.isFinishing()) {
+        current = below;
+        break;
+      }
+    }
+    ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+    if (asked != null) {
+      shadowOf(current).receiveResult(asked.intent, shadowOf(left).getResultCode(), shadowOf(left).getResultIntent());
+    }
+    run(1000);
+    return current;
+  }
+
+  /**
    * Lets the app run for the given time on its main looper's clock, with its background threads
    * running beside it, and on until the backend has had no request for a while, so that the
    * answers of the requests it sent have come back to the screen.
@@ -295,14 +315,15 @@ public final class AppStart {
     return message.getText().toString();
   }
 
-  /** The dialog that the current screen (or one of its fragments) shows, if any. */
+  /** The dialog that the current screen (or one of its fragments) shows on top, if any. */
   public DialogFragment dialog() {
     return current instanceof FragmentActivity
         ? dialog(((FragmentActivity) current).getSupportFragmentManager().getFragments()) : null;
   }
 
   private static DialogFragment dialog(List<Fragment> fragments) {
-    for (Fragment fragment : fragments) {
+    for (int i = fragments.size() - 1; i >= 0; i--) {
+      Fragment fragment = fragments.get(i);
       if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
           && ((DialogFragment) fragment).getDialog().isShowing()) {
         return (DialogFragment) fragment;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -60,7 +59,7 @@ public class CityDistributionJobTest {
     app.pick(new Intent().putExtra("data", receiver));
 
     app.click(R.id.tvGoodsDetail);
-    Activity describe = app.follow();
+    app.follow();
     app.run(1000);
     app.click(app.row(R.id.rvType, 1));
     ((TextView) app.view(R.id.edtGoodsDescribe)).setText("水果");
@@ -68,7 +67,6 @@ public class CityDistributionJobTest {
     ((TextView) app.view(R.id.edtNumber)).setText("2");
     app.click(R.id.tvSure);
     app.back();
-    app.pick(shadowOf(describe).getResultIntent());
     assertEquals("食品/5公斤/2件；水果", ((TextView) app.view(R.id.tvGoodsDetail)).getText().toString());
 
     ((CheckBox) app.view(R.id.cbAgreement)).setChecked(true);
