@@ -24,7 +24,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.AppInitializer;
 
 import backend.BackendStandIn;
 
@@ -72,9 +71,6 @@ public final class AppStart {
   public AppStart() {
     newProcess();
     createProviders();
-    // This install's stores: an earlier test's app that never started through AppStart left
-    // MMKV's root at its own files.
-    MMKV.initialize(app);
   }
 
   /** The app with the backend stand-in answering from the given data file. */
@@ -95,10 +91,10 @@ public final class AppStart {
 
   /**
    * Each start of the app on a device is a process of its own; in one JVM the process-wide
-   * singletons that the last start's SDKs set up still hold its Application. They start empty.
+   * singletons that the last start's SDKs set up still hold its Application. They start empty
+   * (androidx.startup's, the host side's ShadowAppInitializer).
    */
   private static void newProcess() {
-    ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(
         ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
