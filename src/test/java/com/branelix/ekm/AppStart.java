@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,11 +24,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.branelix.album.PickerActivity;
 import com.branelix.network.model.bean.AccessToken;
 import com.branelix.network.model.cache.OauthPreferencesImpl;
 import com.branelix.network.model.cache.UserPreferencesImpl;
@@ -47,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -95,6 +99,7 @@ public final class AppStart {
    * (androidx.startup's, the host side's ShadowAppInitializer).
    */
   private static void newProcess() {
+    EventBus.getDefault().removeAllStickyEvents();
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(
         ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
@@ -179,16 +184,11 @@ public final class AppStart {
     if (view == null || !view.isShown()) {
       throw new AssertionError("no view shows with id " + app.getResources().getResourceEntryName(id));
     }
-    view.performClick();
-    run(1000);
-    return view;
+    return click(view);
   }
 
-  /** Clicks the view (a row, or a view in a row) and lets the app run. */
+  /** Clicks the view (a list's row, say) and lets the app run. */
   public View click(View view) throws InterruptedException {
-    if (!view.isShown()) {
-      throw new AssertionError("the view does not show: " + view);
-    }
     view.performClick();
     run(1000);
     return view;
@@ -228,15 +228,52 @@ public final class AppStart {
     return null;
   }
 
-  /** The view with the id, in the dialog that shows or else on the screen. */
+  /**
+   * The view with the id, in the dialog that shows or else on the screen; of several with the id
+   * (a page of each fragment the screen holds), the one that shows.
+   */
   @SuppressWarnings("unchecked")
   public <T extends View> T view(int id) {
     View view = null;
     DialogFragment dialog = dialog();
     if (dialog != null) {
-      view = dialog.getDialog().getWindow().getDecorView().findViewById(id);
+      view = find(dialog.getDialog().getWindow().getDecorView(), id, null);
     }
-    return (T) (view != null ? view : current.findViewById(id));
+    return (T) (view != null ? view : find(current.getWindow().getDecorView(), id, null));
+  }
+
+  /** The first view with the id under the root that shows, else the first with the id (or the one given). */
+  private static View find(View root, int id, View first) {
+    if (root.getId() == id) {
+      if (root.isShown()) {
+        return root;
+      }
+      first = first == null ? root : first;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = find(((ViewGroup) root).getChildAt(i), id, first);
+        if (found != null && found.isShown()) {
+          return found;
+        }
+        first = first == null ? found : first;
+      }
+    }
+    return first;
+  }
+
+  /** The view under root that shows exactly this text (a tab's title, a key of a keyboard), or null. */
+  public static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return root;
+    }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      View found = withText(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** Hands a picker's result back to the screen that started it for a result, as the picker does. */
@@ -244,6 +281,15 @@ public final class AppStart {
     Intent asked = shadowOf(current).getNextStartedActivityForResult().intent;
     shadowOf(current).receiveResult(asked, Activity.RESULT_OK, data);
     run(1000);
+  }
+
+  /** Chooses the photo from the album in the photo dialog that shows (拍照 / 从相册选择), as the album hands it back. */
+  public void album(File photo) throws InterruptedException {
+    ((ViewGroup) view(R.id.rvSelector)).getChildAt(1).performClick();
+    run(1000);
+    ArrayList<Uri> chosen = new ArrayList<>();
+    chosen.add(Uri.fromFile(photo));
+    pick(new Intent().putParcelableArrayListExtra(PickerActivity.KEY_DATA, chosen));
   }
 
   /**
@@ -293,16 +339,22 @@ public final class AppStart {
 
   /** The last request the backend got for the method and path ("POST /api/..."), or null. */
   public RecordedRequest request(String methodAndPath) throws InterruptedException {
+    List<RecordedRequest> all = requests(methodAndPath);
+    return all.isEmpty() ? null : all.get(all.size() - 1);
+  }
+
+  /** Every request the backend got for the method and path, oldest first. */
+  public List<RecordedRequest> requests(String methodAndPath) throws InterruptedException {
     for (RecordedRequest next; (next = backend.takeRequest(0, TimeUnit.SECONDS)) != null; ) {
       requests.add(next);
     }
-    for (int i = requests.size() - 1; i >= 0; i--) {
-      RecordedRequest request = requests.get(i);
+    List<RecordedRequest> all = new ArrayList<>();
+    for (RecordedRequest request : requests) {
       if (methodAndPath.equals(request.getMethod() + " " + request.getRequestUrl().encodedPath())) {
-        return request;
+        all.add(request);
       }
     }
-    return null;
+    return all;
   }
 
   /** The text of the last toast (TOAST shows it in a view of its own). */
@@ -311,20 +363,21 @@ public final class AppStart {
     return message.getText().toString();
   }
 
-  /** The dialog that the current screen (or one of its fragments) shows on top, if any. */
+  /** The dialog that the current screen shows on top, if any. */
   public DialogFragment dialog() {
-    return current instanceof FragmentActivity
-        ? dialog(((FragmentActivity) current).getSupportFragmentManager().getFragments()) : null;
+    return current instanceof FragmentActivity ? dialog(((FragmentActivity) current).getSupportFragmentManager()) : null;
   }
 
-  private static DialogFragment dialog(List<Fragment> fragments) {
+  /** The dialog on top among the fragments of the manager, or of their own child managers (a page's dialog). */
+  private static DialogFragment dialog(FragmentManager manager) {
+    List<Fragment> fragments = manager.getFragments();
     for (int i = fragments.size() - 1; i >= 0; i--) {
       Fragment fragment = fragments.get(i);
       if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
           && ((DialogFragment) fragment).getDialog().isShowing()) {
         return (DialogFragment) fragment;
       }
-      DialogFragment child = fragment.isAdded() ? dialog(fragment.getChildFragmentManager().getFragments()) : null;
+      DialogFragment child = fragment.isAdded() ? dialog(fragment.getChildFragmentManager()) : null;
       if (child != null) {
         return child;
       }
