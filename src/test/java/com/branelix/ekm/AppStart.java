@@ -14,6 +14,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
@@ -190,6 +192,40 @@ public final class AppStart {
     view.performClick();
     run(1000);
     return view;
+  }
+
+  /**
+   * The row at the position of the list with the id that shows on the screen (of a pager's pages,
+   * the one in view), in the dialog that shows or else on the screen.
+   */
+  public View row(int listId, int position) {
+    DialogFragment dialog = dialog();
+    RecyclerView list = shownList(dialog != null ? dialog.getDialog().getWindow().getDecorView()
+        : current.getWindow().getDecorView(), listId);
+    if (list != null) {
+      list.scrollToPosition(position);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(position);
+    if (holder == null) {
+      throw new AssertionError("no row " + position + " shows in " + app.getResources().getResourceEntryName(listId));
+    }
+    return holder.itemView;
+  }
+
+  private static RecyclerView shownList(View view, int id) {
+    if (view.getId() == id && view instanceof RecyclerView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+      return (RecyclerView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        RecyclerView found = shownList(((ViewGroup) view).getChildAt(i), id);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /**
