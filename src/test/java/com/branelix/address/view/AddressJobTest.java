@@ -97,6 +97,7 @@ public class AddressJobTest {
   public void aCustomerIsEditedAndDeleted() throws Exception {
     app.click(R.id.tvAddressManager);
     app.follow();
+    app.run(1000);
     app.click(R.id.ivEdit);
     app.follow();
     ((TextView) app.view(R.id.edtContactPhone)).setText("13800000011");
@@ -153,6 +154,7 @@ public class AddressJobTest {
     app.follow();
     app.click(R.id.layoutAddress);
     app.follow();
+    app.run(1000);
     app.click(R.id.ivEdit);
     app.follow();
     ((TextView) app.view(R.id.edtHouseNumber)).setText("503室");

@@ -16,11 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The shipper's home: its routes, messages and news, and the tabs with their lists. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ShipperHomeJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

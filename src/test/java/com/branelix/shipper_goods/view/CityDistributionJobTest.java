@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** City distribution from the home: the first shop sends, a picked receiver gets the goods described. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class CityDistributionJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

@@ -18,11 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The goods tab: a goods' detail, the task mode, quotations, and a driver assigned with a carrier. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class GoodsJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

@@ -20,11 +20,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Publishing goods from the home: an empty form is refused, one copied from history is published. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class PublishGoodsJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

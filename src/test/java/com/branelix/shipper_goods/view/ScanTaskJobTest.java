@@ -17,11 +17,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Scan tasks from the home: the list, and a task published once its form is filled. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScanTaskJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

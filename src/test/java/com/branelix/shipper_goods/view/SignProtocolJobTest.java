@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Signing the transport protocol, opened as the "go and sign" hint does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class SignProtocolJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

@@ -21,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The shipper's addresses: customers from the home's address entry and the shops that city
  * distribution sends from; each list, one edited, one added at a place picked on the map.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AddressJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

@@ -14,11 +14,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The company certification from the mine tab, refused once: its form is mended and sent again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class CertificationJobTest {
   private final AppStart app = new AppStart(AppStart.answering(new File("src/test/resources/shipper.json"),
       "GET /api/user/company-info/get-by-user",

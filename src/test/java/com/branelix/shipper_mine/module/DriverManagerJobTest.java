@@ -17,11 +17,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Drivers and captains from the home's driver entry: their lists, and each searched by phone and followed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class DriverManagerJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

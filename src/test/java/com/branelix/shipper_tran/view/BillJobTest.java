@@ -15,11 +15,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Bills from the home: the lists by tab, and a bill's detail confirmed once ticked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class BillJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

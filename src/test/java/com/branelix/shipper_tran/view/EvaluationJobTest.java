@@ -13,11 +13,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The shipper's evaluations: the history from the home, the user home (score, rate, labels) from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class EvaluationJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

@@ -24,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Waybill exceptions from the home: the list, an exception's detail, and an appeal with a picked photo. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TranExceptionJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

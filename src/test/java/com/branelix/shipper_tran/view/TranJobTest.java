@@ -20,11 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The waybills tab: lists by tab and search, a waybill's detail and receipts, cancel, freight, evaluation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TranJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

@@ -16,11 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Settling waybills from the home: a chosen one is paid with an amount and the pay password. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TranSettleJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 

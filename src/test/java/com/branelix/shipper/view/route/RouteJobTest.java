@@ -17,11 +17,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Usual routes, from the home's route entry: the list, a route edited and saved, one added. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class RouteJobTest {
   private final AppStart app = new AppStart(new File("src/test/resources/shipper.json"));
 
