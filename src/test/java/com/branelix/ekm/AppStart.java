@@ -149,9 +149,7 @@ public final class AppStart {
   public Activity home(int role) throws Exception {
     signedIn(role).launch();
     run(3000);
-    Activity home = follow();
-    run(1000);
-    return home;
+    return follow();
   }
 
   /** Creates and resumes the activity that the given intent names. */
@@ -166,16 +164,21 @@ public final class AppStart {
   }
 
   /**
-   * Opens the screen that the app has started last, if it has started one; the system's own
-   * screens (a permission request) are not the app's.
+   * Opens the screen that the app has started last, if it has started one, and lets it load; the
+   * system's own screens (a permission request) are not the app's.
    */
-  public Activity follow() throws ClassNotFoundException {
+  public Activity follow() throws ClassNotFoundException, InterruptedException {
     // Robolectric hands out the started intents newest first; the older ones are passed over.
     Intent next = null;
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
       next = next == null && started.getComponent() != null ? started : next;
     }
-    return next == null ? null : open(next);
+    if (next == null) {
+      return null;
+    }
+    Activity opened = open(next);
+    run(1000);
+    return opened;
   }
 
   /** Clicks the view with the id, in the dialog that shows or else on the screen, and lets the app run. */
@@ -324,10 +327,10 @@ public final class AppStart {
    */
   public void run(long millis) throws InterruptedException {
     int quiet = 0;
-    for (long step = 0; step < millis / 100 || (quiet < 5 && step < millis / 100 + 100); step++) {
+    for (long step = 0; step < millis / 100 || (quiet < 8 && step < millis / 100 + 200); step++) {
       int before = backend == null ? 0 : backend.getRequestCount();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(20);
+      Thread.sleep(10);
       quiet = backend != null && backend.getRequestCount() != before ? 0 : quiet + 1;
     }
     shadowOf(Looper.getMainLooper()).idle();

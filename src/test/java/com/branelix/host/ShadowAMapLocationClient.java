@@ -3,8 +3,6 @@ package com.branelix.host;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -16,8 +14,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * AMap's positioning checks its key on AMap's servers, which can't be had here: every fix fails
- * (#1002). On the test host a started client answers with the device's own last GPS fix, as AMap
- * answers from GPS, or with AMap's failure for too few satellites when the device has none.
+ * (#1002). On the test host a started client answers at once with the device's own last GPS fix,
+ * as AMap answers from GPS, or with AMap's failure for too few satellites when the device has none.
  */
 @Implements(AMapLocationClient.class)
 public class ShadowAMapLocationClient {
@@ -42,8 +40,7 @@ public class ShadowAMapLocationClient {
       answer.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES);
       answer.setErrorInfo("卫星信号不足");
     }
-    AMapLocationListener to = listener;
-    new Handler(Looper.getMainLooper()).post(() -> to.onLocationChanged(answer));
+    listener.onLocationChanged(answer);
   }
 
   @Implementation
