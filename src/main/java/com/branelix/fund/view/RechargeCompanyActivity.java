@@ -42,8 +42,7 @@ public class RechargeCompanyActivity extends BaseActivity<FundActivityRechargeCo
     }
 
     private void copyCardNumber(Unit unit) throws Exception {
-        // Copies the card number from a string resource, not the bankNumber loaded into tvBankNum.
-        ClipboardUtil.copyText(getString(R.string.recharge_card_number));
+        ClipboardUtil.copyText(mBinding.tvBankNum.getText().toString());
         TOAST.showShort("已复制到剪切板");
     }
 

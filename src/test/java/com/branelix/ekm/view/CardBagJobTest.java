@@ -1,6 +1,8 @@
 package com.branelix.ekm.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,8 @@ import com.branelix.ekm.AppStart;
 import com.branelix.ekm.R;
 
 import java.io.File;
+
+import okhttp3.HttpUrl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,6 +79,7 @@ public class CardBagJobTest {
   public void theCardBagListsTheCertificatesAndTheBankCards() throws Exception {
     openCardBag(DATA);
 
+    assertNotNull(app.request("GET /api/user/vehicle-info/get-all-vehicle"));
     ViewGroup cards = inTab(CertificateListFragment.class, R.id.layoutContent);
     assertEquals(5, cards.getChildCount());
     assertEquals("*三丰", text(cards.getChildAt(0), R.id.tvName));
@@ -85,6 +90,9 @@ public class CardBagJobTest {
 
     withText(app.view(R.id.indicator), "银行卡").performClick();
     app.run(1000);
+    HttpUrl asked = app.request("GET /api/user-detail/bank-card-info/query-page").getRequestUrl();
+    assertEquals("1", asked.queryParameter("currentPage"));
+    assertNull("every card, of both roles", asked.queryParameter("userType"));
     RecyclerView banks = inTab(BankListFragment.class, R.id.recyclerView);
     assertEquals(2, banks.getAdapter().getItemCount());
     View bank = banks.findViewHolderForAdapterPosition(0).itemView;

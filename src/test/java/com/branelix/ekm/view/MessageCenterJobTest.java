@@ -36,6 +36,7 @@ public class MessageCenterJobTest {
     assertTrue(app.follow() instanceof MessageCenterActivity);
     app.run(1000);
 
+    assertEquals("1", app.request("GET /api/message/message-info/query-page").getRequestUrl().queryParameter("currentPage"));
     TextView first = app.view(R.id.tvContent);
     assertNotNull("the message list shows", first);
     assertEquals("运单已装货", first.getText().toString());

@@ -167,7 +167,7 @@ public class WalletJobTest {
         assertEquals("为保证资金有效入账,请您在汇款时使用账户名为 海运物流有限公司 的银行卡进行汇款", text(R.id.tv_name));
 
         app.click(R.id.tv_bank_num);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recharge_card_number), copied());
+        assertEquals("6222020200112233", copied());
         assertEquals("已复制到剪切板", AppStart.toast());
     }
 
@@ -178,7 +178,7 @@ public class WalletJobTest {
 
         app.click(R.id.tvRechargeWarning);
         app.click(R.id.tvRecvNumber);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recharge_card_number), copied());
+        assertEquals(text(R.id.tvRecvNumber), copied());
         assertEquals("已复制到剪切板", AppStart.toast());
         app.click(R.id.ivClose);
 

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.branelix.ekm.AppStart;
 import com.branelix.module_modify_phone.R;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
 
 import org.junit.After;
@@ -56,6 +58,9 @@ public class ChangePhoneJobTest {
     app.click(R.id.tvChangePhone);
     assertEquals("请输入正确的手机号", AppStart.toast());
     ((TextView) app.view(R.id.edtMobile)).setText("13912345678");
+    app.click(R.id.tvGetCode);
+    assertEquals("13912345678", JsonParser.parseString(app.request("POST /oauth/user/sendMsg").getBody().readUtf8())
+        .getAsJsonObject().get("newMobile").getAsString());
     app.click(R.id.tvChangePhone);
     assertEquals("{\"mobile\":\"13800000008\",\"newMobile\":\"13912345678\",\"code\":\"246810\",\"type\":4}",
         app.request("POST /oauth/user/updateUserPhone").getBody().readUtf8());

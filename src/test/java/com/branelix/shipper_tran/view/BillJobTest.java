@@ -10,6 +10,9 @@ import com.branelix.ekm.AppStart;
 import com.branelix.shipper_tran.R;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +40,9 @@ public class BillJobTest {
     app.run(1000);
     ((ViewPager) app.view(R.id.vpContent)).setCurrentItem(1, false);
     app.run(1000);
+    assertEquals("each tab asks for its bills", new HashSet<>(Arrays.asList(null, "0", "1", "2")),
+        app.requests("GET /api/order/tran_account/query").stream()
+            .map(asked -> asked.getRequestUrl().queryParameter("tranAccountStatus")).collect(Collectors.toSet()));
     app.click(app.row(R.id.recyclerView, 0));
     app.follow();
     app.run(1000);

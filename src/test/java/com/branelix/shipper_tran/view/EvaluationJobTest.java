@@ -37,6 +37,7 @@ public class EvaluationJobTest {
     app.click(R.id.tvMyEvaluate);
     app.follow();
     app.run(1000);
+    assertEquals("1", app.request("GET /api/integral/eva-tran-info/query-page").getRequestUrl().queryParameter("type"));
     assertEquals("准时到达  服务周到", ((TextView) app.row(R.id.recyclerView, 0).findViewById(R.id.tvLabel)).getText().toString());
     assertEquals("吴十", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvName)).getText().toString());
 
@@ -45,6 +46,7 @@ public class EvaluationJobTest {
     app.click(R.id.tvEvaluationValue);
     app.follow();
     app.run(1000);
+    assertEquals("2", app.request("GET /api/integral/eva-label-ccount/query").getRequestUrl().queryParameter("userType"));
     assertEquals("4.50", text(R.id.tvEvaluationValue));
     assertEquals("98%", text(R.id.tvPraiseRate));
     assertEquals("服务周到  1", ((TextView) app.row(R.id.rvLabel, 1)).getText().toString());
