@@ -463,9 +463,11 @@ public class MapModel implements IModel {
      * 注册定位
      */
     private void requestLocation(ObservableEmitter emitter) throws Exception {
-        // Replaces the field so that getMyLocation's stopLocation stops this same client.
-        locationClient = new AMapLocationClient(Utils.getApp());
-        locationClient.setLocationListener(aMapLocation -> {
+        // Replaces the field so that getMyLocation's stopLocation stops this same client; the
+        // client itself is set up from the local, which a second request can't replace meanwhile.
+        AMapLocationClient client = new AMapLocationClient(Utils.getApp());
+        locationClient = client;
+        client.setLocationListener(aMapLocation -> {
             // Error code 0 means a valid fix. If aMapLocation is null, the else branch
             // dereferences it.
             if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
@@ -476,11 +478,11 @@ public class MapModel implements IModel {
             }
         });
 
-        locationClient.setLocationOption(
+        client.setLocationOption(
                 ConfigHelper.getLocationOption()
                         .setOnceLocationLatest(true)
         );
-        locationClient.startLocation();
+        client.startLocation();
     }
 
     /**
