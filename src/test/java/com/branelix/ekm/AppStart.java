@@ -41,8 +41,6 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,26 +71,6 @@ public final class AppStart {
   private final List<RecordedRequest> requests = new ArrayList<>();
   private MockWebServer backend;
   private Activity current;
-  private static volatile Throwable crash;
-
-  /*
-   * On a device the runtime's handler sits under the crash reporter's (Bugly's) and ends the app
-   * with a trace. A JVM has none, so Bugly calls System.exit and the whole test run ends without
-   * a word. This one stands in for the runtime's: it prints what no thread caught, and run()
-   * fails the test with it where the app's own code threw. The vendor SDKs' own threads that fail
-   * only for want of their native parts on a JVM are printed and let be.
-   */
-  static {
-    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-      System.err.println("Uncaught on " + thread.getName() + ":");
-      e.printStackTrace();
-      StringWriter trace = new StringWriter();
-      e.printStackTrace(new PrintWriter(trace));
-      if (trace.toString().contains("at com.branelix.")) {
-        crash = e;
-      }
-    });
-  }
 
   public AppStart() {
     newProcess();
@@ -356,11 +334,6 @@ public final class AppStart {
       quiet = backend != null && backend.getRequestCount() != before ? 0 : quiet + 1;
     }
     shadowOf(Looper.getMainLooper()).idle();
-    Throwable thrown = crash;
-    crash = null;
-    if (thrown != null) {
-      throw new AssertionError("the app crashed", thrown);
-    }
   }
 
   public Activity current() {

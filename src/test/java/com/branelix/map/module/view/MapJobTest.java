@@ -43,9 +43,12 @@ public class MapJobTest {
     app.click(R.id.layoutLocation);
     app.follow();
     ((TextView) app.view(R.id.edtSearch)).setText("厦门");
-    // The search waits for half a second of quiet typing.
-    app.run(4000);
     RecyclerView found = ((View) app.view(R.id.resultListViewGroup)).findViewById(R.id.recyclerView);
+    // The search waits for half a second of quiet typing, on the wall clock.
+    for (int wait = 0; wait < 50 && found.getChildCount() == 0; wait++) {
+      Thread.sleep(100);
+      app.run(100);
+    }
     assertEquals("厦门市", ((TextView) found.getChildAt(0).findViewById(R.id.tvValue)).getText().toString());
     found.getChildAt(0).performClick();
     app.run(1000);
