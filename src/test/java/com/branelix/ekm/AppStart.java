@@ -46,6 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -203,8 +204,9 @@ public final class AppStart {
    */
   public View row(int listId, int position) {
     DialogFragment dialog = dialog();
-    RecyclerView list = shownList(dialog != null ? dialog.getDialog().getWindow().getDecorView()
-        : current.getWindow().getDecorView(), listId);
+    RecyclerView list = (RecyclerView) first(dialog != null ? dialog.getDialog().getWindow().getDecorView()
+        : current.getWindow().getDecorView(), view -> view.getId() == listId && view instanceof RecyclerView
+        && view.isShown() && view.getGlobalVisibleRect(new Rect()));
     if (list != null) {
       list.scrollToPosition(position);
       shadowOf(Looper.getMainLooper()).idle();
@@ -214,21 +216,6 @@ public final class AppStart {
       throw new AssertionError("no row " + position + " shows in " + app.getResources().getResourceEntryName(listId));
     }
     return holder.itemView;
-  }
-
-  private static RecyclerView shownList(View view, int id) {
-    if (view.getId() == id && view instanceof RecyclerView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
-      return (RecyclerView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        RecyclerView found = shownList(((ViewGroup) view).getChildAt(i), id);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   /**
@@ -267,16 +254,36 @@ public final class AppStart {
 
   /** The view under root that shows exactly this text (a tab's title, a key of a keyboard), or null. */
   public static View withText(View root, String text) {
-    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+    return first(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+  }
+
+  /** The first view under root, root itself included, that is the one wanted, or null. */
+  private static View first(View root, Predicate<View> wanted) {
+    if (wanted.test(root)) {
       return root;
     }
     for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-      View found = withText(((ViewGroup) root).getChildAt(i), text);
+      View found = first(((ViewGroup) root).getChildAt(i), wanted);
       if (found != null) {
         return found;
       }
     }
     return null;
+  }
+
+  /** The text of the view with the id, in the dialog that shows or else on the screen. */
+  public String text(int id) {
+    return ((TextView) view(id)).getText().toString();
+  }
+
+  /** The text of the view with the id under root (a list's row). */
+  public static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
+  }
+
+  /** Types the text into the field with the id, in the dialog that shows or else on the screen. */
+  public void type(int id, String text) {
+    ((TextView) view(id)).setText(text);
   }
 
   /** Hands a picker's result back to the screen that started it for a result, as the picker does. */

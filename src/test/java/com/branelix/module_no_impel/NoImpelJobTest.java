@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.library_qr_code.view.QRJobTest;
@@ -41,7 +40,7 @@ public class NoImpelJobTest {
 
     app.click(R.id.tvMall);
     app.follow();
-    assertEquals("商城", ((TextView) app.view(R.id.tvTitle)).getText().toString());
+    assertEquals("商城", app.text(R.id.tvTitle));
     app.click(R.id.tvCallPhone);
     Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("tel:400-000-0000", dial.getDataString());
@@ -49,8 +48,8 @@ public class NoImpelJobTest {
 
     app.click(R.id.tvCarPurchase);
     app.follow();
-    assertEquals("购车", ((TextView) app.view(R.id.tvTitle)).getText().toString());
+    assertEquals("购车", app.text(R.id.tvTitle));
     app.click(R.id.ivPic);
-    assertEquals("购车请联系客服", ((TextView) app.view(R.id.tvTitle)).getText().toString());
+    assertEquals("购车请联系客服", app.text(R.id.tvTitle));
   }
 }

@@ -68,18 +68,18 @@ public class AddressJobTest {
     app.click(R.id.tvAddressManager);
     app.follow();
     app.run(1000);
-    assertEquals("厦门云途物流", ((TextView) app.view(R.id.tvCompanyName)).getText().toString());
+    assertEquals("厦门云途物流", app.text(R.id.tvCompanyName));
     app.click(R.id.layoutRight);
     app.follow();
     app.click(R.id.tvSure);
     assertEquals("请输入客户名称", AppStart.toast());
 
-    ((TextView) app.view(R.id.edtClientName)).setText("漳州鑫达");
-    ((TextView) app.view(R.id.edtContactName)).setText("林华");
-    ((TextView) app.view(R.id.edtContactPhone)).setText("13800000010");
+    app.type(R.id.edtClientName, "漳州鑫达");
+    app.type(R.id.edtContactName, "林华");
+    app.type(R.id.edtContactPhone, "13800000010");
     app.click(R.id.tvAddress);
     app.pick(place());
-    assertEquals("福建省厦门市湖里区", ((TextView) app.view(R.id.tvAddress)).getText().toString());
+    assertEquals("福建省厦门市湖里区", app.text(R.id.tvAddress));
     app.click(R.id.tvSure);
 
     JsonObject sent = JsonParser.parseString(
@@ -100,7 +100,7 @@ public class AddressJobTest {
     app.run(1000);
     app.click(R.id.ivEdit);
     app.follow();
-    ((TextView) app.view(R.id.edtContactPhone)).setText("13800000011");
+    app.type(R.id.edtContactPhone, "13800000011");
     app.click(R.id.tvSure);
     JsonObject sent = JsonParser.parseString(
         app.request("PUT /api/user/address-info/update").getBody().readUtf8()).getAsJsonObject();
@@ -130,9 +130,9 @@ public class AddressJobTest {
     app.click(R.id.tvSure);
     assertEquals("请输入联系人", AppStart.toast());
 
-    ((TextView) app.view(R.id.edtContactName)).setText("王强");
-    ((TextView) app.view(R.id.edtContactPhone)).setText("13800000008");
-    ((TextView) app.view(R.id.edtHouseNumber)).setText("1201室");
+    app.type(R.id.edtContactName, "王强");
+    app.type(R.id.edtContactPhone, "13800000008");
+    app.type(R.id.edtHouseNumber, "1201室");
     app.click(R.id.cbDefault);
     app.click(R.id.tvAddress);
     app.pick(place());
@@ -157,7 +157,7 @@ public class AddressJobTest {
     app.run(1000);
     app.click(R.id.ivEdit);
     app.follow();
-    ((TextView) app.view(R.id.edtHouseNumber)).setText("503室");
+    app.type(R.id.edtHouseNumber, "503室");
     app.click(R.id.tvSure);
     JsonObject sent = JsonParser.parseString(
         app.request("PUT /api/user-detail/address-info/update").getBody().readUtf8()).getAsJsonObject();

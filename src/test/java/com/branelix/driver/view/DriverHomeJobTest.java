@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.branelix.driver.R;
 import com.branelix.driver_model.model.bean.VehicleInfo;
@@ -40,9 +39,9 @@ public class DriverHomeJobTest {
 
     @Test
     public void theHomeShowsMessagesNewsBannerAndUnreadCountAndSwitchesTabs() throws Exception {
-        assertEquals("运单已装货", ((TextView) app.view(R.id.tv_title)).getText().toString());
-        assertEquals("油价下调", ((TextView) app.view(R.id.title)).getText().toString());
-        assertEquals("3", ((TextView) app.view(R.id.tvMsgCount)).getText().toString());
+        assertEquals("运单已装货", app.text(R.id.tv_title));
+        assertEquals("油价下调", app.text(R.id.title));
+        assertEquals("3", app.text(R.id.tvMsgCount));
         assertTrue(app.view(R.id.banner).isShown());
         assertTrue(app.request("GET /api/user/driver-info/get-by-tbUserId") != null);
 
@@ -61,7 +60,7 @@ public class DriverHomeJobTest {
         app.click(R.id.tvLocateDevice);
         app.follow();
         app.run(1000);
-        assertEquals("GPS001", ((TextView) app.view(R.id.tv_device_id)).getText().toString());
+        assertEquals("GPS001", app.text(R.id.tv_device_id));
 
         app.click(R.id.layoutRight);
         Activity bind = app.follow();
@@ -75,7 +74,7 @@ public class DriverHomeJobTest {
         vehicle.vehicleId = "V2";
         vehicle.plateNumber = "京B67890";
         app.pick(new Intent().putExtra("KEY_DATA", vehicle));
-        assertEquals("京B67890", ((TextView) app.view(R.id.tv_car)).getText().toString());
+        assertEquals("京B67890", app.text(R.id.tv_car));
         app.click(R.id.tv_bind);
 
         JsonObject sent = JsonParser.parseString(app.request("POST /api/user/facility-bind/bind/driver")

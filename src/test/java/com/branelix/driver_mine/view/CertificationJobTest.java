@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.branelix.driver_mine.R;
 import com.branelix.ekm.AppStart;
@@ -47,16 +46,12 @@ public class CertificationJobTest {
         app.close();
     }
 
-    private String text(int id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
     @Test
     public void theListShowsFourStatesAndTheLicenceNeedsItsFileNumberAndPhotos() throws Exception {
-        assertEquals("已认证", text(R.id.tvAuthState));
-        assertEquals("审核不通过", text(R.id.tvDriverState));
-        assertEquals("未认证", text(R.id.tvQualificationState));
-        assertEquals("查看", text(R.id.tvVehicleState));
+        assertEquals("已认证", app.text(R.id.tvAuthState));
+        assertEquals("审核不通过", app.text(R.id.tvDriverState));
+        assertEquals("未认证", app.text(R.id.tvQualificationState));
+        assertEquals("查看", app.text(R.id.tvVehicleState));
 
         app.click(R.id.tvDriverState);
         app.follow();
@@ -68,7 +63,7 @@ public class CertificationJobTest {
         app.album(photo);
         app.click(R.id.ivUpDriverLicenseBack);
         app.album(photo);
-        assertEquals("110000123456", text(R.id.edtFileNumber));
+        assertEquals("110000123456", app.text(R.id.edtFileNumber));
         app.click(R.id.tvNextStep2);
         app.run(1000);
 
@@ -87,7 +82,7 @@ public class CertificationJobTest {
 
         app.click(R.id.ivFreightCertificationImg);
         app.album(photo);
-        assertEquals("2030-01-01", text(R.id.tvTime));
+        assertEquals("2030-01-01", app.text(R.id.tvTime));
         ((EditText) app.view(R.id.edNumber)).setText("110101199001011234");
         app.click(R.id.tvSubmit);
 

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -51,14 +50,14 @@ public class DriverMineJobTest {
         app.home(2);
         app.click(R.id.rbMine);
 
-        assertEquals("******", ((TextView) app.view(R.id.tvBalance)).getText().toString());
+        assertEquals("******", app.text(R.id.tvBalance));
         app.click(R.id.ivEye);
-        assertEquals("¥ 12.50", ((TextView) app.view(R.id.tvBalance)).getText().toString());
+        assertEquals("¥ 12.50", app.text(R.id.tvBalance));
         View mine = ((FragmentActivity) app.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.contentContainer).getView();
         assertTrue(mine.findViewById(R.id.banner).isShown());
-        assertEquals("3", ((TextView) app.view(R.id.tvMsgCount)).getText().toString());
-        assertEquals("已认证", ((TextView) app.view(R.id.tvAuth)).getText().toString());
+        assertEquals("3", app.text(R.id.tvMsgCount));
+        assertEquals("已认证", app.text(R.id.tvAuth));
 
         assertEquals("com.branelix.fund.view.WalletDriverActivity", opens(R.id.layoutBalance));
         assertEquals("com.branelix.ticket.view.TicketManagerActivity", opens(R.id.tvTicket));

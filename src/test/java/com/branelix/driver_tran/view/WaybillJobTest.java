@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.branelix.album.PickerActivity;
 import com.branelix.driver.service.UploadTranInfoService;
@@ -96,7 +95,7 @@ public class WaybillJobTest {
     @Test
     public void theListLoadsByStatusTabAndByTheSearchedCode() throws Exception {
         app.click(R.id.rbWaybill);
-        assertEquals("YD001", ((TextView) app.view(R.id.tvTranCode)).getText().toString());
+        assertEquals("YD001", app.text(R.id.tvTranCode));
 
         AppStart.withText(app.view(R.id.indicator), "待装货").performClick();
         app.run(1000);
@@ -113,8 +112,8 @@ public class WaybillJobTest {
     @Test
     public void theDetailShowsTheWaybillAndOpensItsStatusHistory() throws Exception {
         detail();
-        assertEquals("YD001", ((TextView) app.view(R.id.tv_tran_code)).getText().toString());
-        assertEquals("待装货", ((TextView) app.view(R.id.tvTranStatus)).getText().toString());
+        assertEquals("YD001", app.text(R.id.tv_tran_code));
+        assertEquals("待装货", app.text(R.id.tvTranStatus));
 
         app.click(R.id.layoutStatus);
         app.follow();
@@ -123,7 +122,7 @@ public class WaybillJobTest {
         assertEquals(TranStatusActivity.class, app.current().getClass());
         assertEquals("YD001", app.request("GET /api/order/status/tran-status/queryStatus/v1")
                 .getRequestUrl().queryParameter("tranCode"));
-        assertEquals("已接单", ((TextView) app.view(R.id.tv_state)).getText().toString());
+        assertEquals("已接单", app.text(R.id.tv_state));
     }
 
     @Test

@@ -60,10 +60,6 @@ public class CardBagJobTest {
     return null;
   }
 
-  private static String text(View row, int id) {
-    return ((TextView) row.findViewById(id)).getText().toString();
-  }
-
   private void openCardBag(File data) throws Exception {
     app = new AppStart(data);
     app.home(2);
@@ -82,10 +78,10 @@ public class CardBagJobTest {
     assertNotNull(app.request("GET /api/user/vehicle-info/get-all-vehicle"));
     ViewGroup cards = inTab(CertificateListFragment.class, R.id.layoutContent);
     assertEquals(5, cards.getChildCount());
-    assertEquals("*三丰", text(cards.getChildAt(0), R.id.tvName));
-    assertEquals("1****************4", text(cards.getChildAt(0), R.id.tvNumber));
-    assertEquals("李四", text(cards.getChildAt(3), R.id.tvName));
-    assertEquals("京*****5", text(cards.getChildAt(3), R.id.tvNumber));
+    assertEquals("*三丰", AppStart.text(cards.getChildAt(0), R.id.tvName));
+    assertEquals("1****************4", AppStart.text(cards.getChildAt(0), R.id.tvNumber));
+    assertEquals("李四", AppStart.text(cards.getChildAt(3), R.id.tvName));
+    assertEquals("京*****5", AppStart.text(cards.getChildAt(3), R.id.tvNumber));
     assertTrue("the certificates show", cards.getChildAt(0).getHeight() > 0);
 
     withText(app.view(R.id.indicator), "银行卡").performClick();
@@ -96,8 +92,8 @@ public class CardBagJobTest {
     RecyclerView banks = inTab(BankListFragment.class, R.id.recyclerView);
     assertEquals(2, banks.getAdapter().getItemCount());
     View bank = banks.findViewHolderForAdapterPosition(0).itemView;
-    assertEquals("建设银行", text(bank, R.id.tvBankName));
-    assertEquals("6217 0000 1000 1234 567", text(bank, R.id.tvTicketTitleCardNumber));
+    assertEquals("建设银行", AppStart.text(bank, R.id.tvBankName));
+    assertEquals("6217 0000 1000 1234 567", AppStart.text(bank, R.id.tvTicketTitleCardNumber));
     assertTrue("the bank cards show", bank.getHeight() > 0);
   }
 
@@ -107,6 +103,6 @@ public class CardBagJobTest {
 
     ViewGroup cards = inTab(CertificateListFragment.class, R.id.layoutContent);
     assertEquals(3, cards.getChildCount());
-    assertEquals("Q****************8", text(cards.getChildAt(2), R.id.tvNumber));
+    assertEquals("Q****************8", AppStart.text(cards.getChildAt(2), R.id.tvNumber));
   }
 }

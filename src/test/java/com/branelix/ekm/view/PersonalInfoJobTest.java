@@ -50,16 +50,12 @@ public class PersonalInfoJobTest {
     app.close();
   }
 
-  private String text(int id) {
-    return app.<TextView>view(id).getText().toString();
-  }
-
   @Test
   public void theNicknameIsSavedAndShown() throws Exception {
-    assertEquals("张三丰", text(R.id.tvName));
-    assertEquals("三丰", text(R.id.tvNickname));
-    assertEquals("已认证", text(R.id.tvAuthenticationStatus));
-    assertEquals("139****5678", text(R.id.tvPhone));
+    assertEquals("张三丰", app.text(R.id.tvName));
+    assertEquals("三丰", app.text(R.id.tvNickname));
+    assertEquals("已认证", app.text(R.id.tvAuthenticationStatus));
+    assertEquals("139****5678", app.text(R.id.tvPhone));
 
     app.click(R.id.layoutNickname);
     app.click(R.id.tvOk);
@@ -70,7 +66,7 @@ public class PersonalInfoJobTest {
     assertEquals(JsonParser.parseString("{\"nickName\":\"老张\"}"),
         JsonParser.parseString(app.request("PUT /api/user-detail/user-detail-info/nick-name").getBody().clone().readUtf8()));
     assertNull(app.dialog());
-    assertEquals("老张", text(R.id.tvNickname));
+    assertEquals("老张", app.text(R.id.tvNickname));
   }
 
   @Test
@@ -96,8 +92,8 @@ public class PersonalInfoJobTest {
     app.click(R.id.layoutBind);
     app.follow();
     app.run(1000);
-    assertEquals("已绑定", text(R.id.tvWxState));
-    assertEquals("未绑定", text(R.id.tvZfbState));
+    assertEquals("已绑定", app.text(R.id.tvWxState));
+    assertEquals("未绑定", app.text(R.id.tvZfbState));
 
     app.click(R.id.tvWxState);
     app.click(R.id.tvRight);

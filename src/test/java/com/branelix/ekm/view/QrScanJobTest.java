@@ -84,7 +84,7 @@ public class QrScanJobTest {
     app.run(1000);
 
     assertEquals("T1", app.request("GET /api/order/qr-code/scanner-order-qr").getRequestUrl().queryParameter("tranCode"));
-    assertEquals("运单编号 T1", ((TextView) app.view(R.id.tvOrderCode)).getText().toString());
+    assertEquals("运单编号 T1", app.text(R.id.tvOrderCode));
   }
 
   @Test

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,18 +88,6 @@ public class WalletJobTest {
         assertEquals(BankListActivity.class, app.follow().getClass());
     }
 
-    private String text(int id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private void type(int id, String text) {
-        ((TextView) app.view(id)).setText(text);
-    }
-
     /** The list's row at the position, scrolled to as the user does. */
     private View row(int list, int position) throws InterruptedException {
         RecyclerView rows = app.view(list);
@@ -125,7 +112,7 @@ public class WalletJobTest {
     /** The bank picker of a bind form: the bank searched for and taken. */
     private void pickBank(String search) throws InterruptedException {
         app.click(R.id.tvBankName);
-        type(R.id.etSearch, search);
+        app.type(R.id.etSearch, search);
         app.run(500);
         app.click(R.id.tvSure);
     }
@@ -140,16 +127,16 @@ public class WalletJobTest {
         openWallet(DATA, 2);
         assertEquals(WalletDriverActivity.class, app.current().getClass());
         assertEquals("2", app.request("GET /api/pay/account-info/get-by-current-userId").getRequestUrl().queryParameter("userType"));
-        assertEquals("林海", text(R.id.tv_name));
-        assertEquals("1250.50", text(R.id.tv_balance_available));
-        assertEquals("1500.00", text(R.id.tv_balance_all));
-        assertEquals("249.50", text(R.id.tv_balance_coming));
+        assertEquals("林海", app.text(R.id.tv_name));
+        assertEquals("1250.50", app.text(R.id.tv_balance_available));
+        assertEquals("1500.00", app.text(R.id.tv_balance_all));
+        assertEquals("249.50", app.text(R.id.tv_balance_coming));
 
         app.click(R.id.tv_change_company);
         assertEquals(WalletCompanyActivity.class, app.follow().getClass());
         assertEquals("1", app.request("GET /api/pay/account-info/get-by-current-userId").getRequestUrl().queryParameter("userType"));
-        assertEquals("海运物流有限公司", text(R.id.tv_name));
-        assertEquals("1250.50", text(R.id.tv_balance_available));
+        assertEquals("海运物流有限公司", app.text(R.id.tv_name));
+        assertEquals("1250.50", app.text(R.id.tv_balance_available));
 
         app.click(R.id.tv_change_person);
         assertEquals(WalletDriverActivity.class, app.follow().getClass());
@@ -161,10 +148,10 @@ public class WalletJobTest {
         openWallet(DATA, 1);
         app.click(R.id.tv_recharge);
         assertEquals(RechargeCompanyActivity.class, app.follow().getClass());
-        assertEquals("平台收款有限公司", text(R.id.tv_company_name));
-        assertEquals("6222020200112233", text(R.id.tv_bank_num));
-        assertEquals("工商银行福州分行", text(R.id.tv_bank_name));
-        assertEquals("为保证资金有效入账,请您在汇款时使用账户名为 海运物流有限公司 的银行卡进行汇款", text(R.id.tv_name));
+        assertEquals("平台收款有限公司", app.text(R.id.tv_company_name));
+        assertEquals("6222020200112233", app.text(R.id.tv_bank_num));
+        assertEquals("工商银行福州分行", app.text(R.id.tv_bank_name));
+        assertEquals("为保证资金有效入账,请您在汇款时使用账户名为 海运物流有限公司 的银行卡进行汇款", app.text(R.id.tv_name));
 
         app.click(R.id.tv_bank_num);
         assertEquals("6222020200112233", copied());
@@ -174,11 +161,11 @@ public class WalletJobTest {
     @Test
     public void thePersonalWalletOfTheOldHomeAppliesForARecharge() throws Exception {
         openTheOldHomesWallet();
-        assertEquals("1250.50", text(R.id.tvBalance));
+        assertEquals("1250.50", app.text(R.id.tvBalance));
 
         app.click(R.id.tvRechargeWarning);
         app.click(R.id.tvRecvNumber);
-        assertEquals(text(R.id.tvRecvNumber), copied());
+        assertEquals(app.text(R.id.tvRecvNumber), copied());
         assertEquals("已复制到剪切板", AppStart.toast());
         app.click(R.id.ivClose);
 
@@ -188,7 +175,7 @@ public class WalletJobTest {
         app.click(R.id.tvRight);
         assertEquals("请填写充值金额", AppStart.toast());
 
-        ((TextView) app.view(R.id.edtAmount)).setText("2000");
+        app.type(R.id.edtAmount, "2000");
         app.click(R.id.tvSubmit);
         app.click(R.id.tvRight);
         assertEquals(AESUtils.encrypt("2000"), sent("POST /api/pay/company-funds-info/recharge").get("fundsAmountStr").getAsString());
@@ -202,8 +189,8 @@ public class WalletJobTest {
         app.click(R.id.tv_withdraw);
         Activity withdraw = app.follow();
         assertEquals(WithdrawActivity.class, withdraw.getClass());
-        assertEquals("林海", text(R.id.tv_name));
-        assertEquals("可提现金额1000.00", text(R.id.tvHint));
+        assertEquals("林海", app.text(R.id.tv_name));
+        assertEquals("可提现金额1000.00", app.text(R.id.tvHint));
         app.click(R.id.tvWithdraw);
         assertEquals("请选择转出的银行卡", AppStart.toast());
 
@@ -212,16 +199,16 @@ public class WalletJobTest {
         card.bank = "招商银行";
         card.cardNumber = "6225881234567890";
         app.pick(new Intent().putExtra("data", card));
-        assertEquals("6225881234567890", text(R.id.tvCardNumber));
-        ((TextView) app.view(R.id.edtAmount)).setText("1000.01");
+        assertEquals("6225881234567890", app.text(R.id.tvCardNumber));
+        app.type(R.id.edtAmount, "1000.01");
         app.click(R.id.tvWithdraw);
         assertEquals("转出金额不能超过可转出金额", AppStart.toast());
 
         app.click(R.id.tvWithdrawAll);
         app.click(R.id.tvWithdraw);
         app.click(R.id.tvRight);
-        assertEquals("¥1000.00", text(R.id.tvAmount));
-        ((TextView) app.view(R.id.boxEdit)).setText("123456");
+        assertEquals("¥1000.00", app.text(R.id.tvAmount));
+        app.type(R.id.boxEdit, "123456");
         app.run(1000);
         JsonObject sent = sent("PUT /api/pay/company-funds-info/withdraw");
         assertEquals("6225881234567890", sent.get("account").getAsString());
@@ -243,12 +230,12 @@ public class WalletJobTest {
         assertEquals(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM")),
                 app.request("GET /api/pay/company-funds-info/query-page").getRequestUrl().queryParameter("month"));
         View month = row(R.id.recyclerView, 0);
-        assertEquals("2024-05", text(month, R.id.tvDate));
+        assertEquals("2024-05", AppStart.text(month, R.id.tvDate));
         RecyclerView details = month.findViewById(R.id.rvDetail);
-        assertEquals("充值  ¥ 2000.00", text(details.getChildAt(0), R.id.tvAmount));
-        assertEquals("已到账", text(details.getChildAt(0), R.id.tvStatus));
-        assertEquals("提现  ¥ 500.00", text(details.getChildAt(1), R.id.tvAmount));
-        assertEquals("待处理", text(details.getChildAt(1), R.id.tvStatus));
+        assertEquals("充值  ¥ 2000.00", AppStart.text(details.getChildAt(0), R.id.tvAmount));
+        assertEquals("已到账", AppStart.text(details.getChildAt(0), R.id.tvStatus));
+        assertEquals("提现  ¥ 500.00", AppStart.text(details.getChildAt(1), R.id.tvAmount));
+        assertEquals("待处理", AppStart.text(details.getChildAt(1), R.id.tvStatus));
 
         app.click(month.findViewById(R.id.tvDate));
         Calendar may = Calendar.getInstance();
@@ -269,20 +256,20 @@ public class WalletJobTest {
         Activity screen = app.follow();
         assertEquals(PayPasswordActivity.class, screen.getClass());
         app.run(1000);
-        assertEquals("138****0007", text(R.id.tvPhoneNumber));
+        assertEquals("138****0007", app.text(R.id.tvPhoneNumber));
 
         app.click(R.id.tvVerification);
         JsonObject code = sent("POST /oauth/user/sendMsg");
         assertEquals("13800000007", code.get("mobile").getAsString());
         assertEquals("3", code.get("type").getAsString());
-        ((TextView) app.view(R.id.boxEdit)).setText("246810");
+        app.type(R.id.boxEdit, "246810");
         app.run(1000);
         JsonObject checked = sent("POST /oauth/user/sendMsg-valid");
         assertEquals("3", checked.get("type").getAsString());
         assertEquals("13800000007", checked.get("mobile").getAsString());
         assertEquals("246810", checked.get("code").getAsString());
 
-        ((TextView) app.view(R.id.boxEdit)).setText("135790");
+        app.type(R.id.boxEdit, "135790");
         app.run(1000);
         JsonObject saved = sent("PUT /api/pay/account-info/update-pd");
         assertEquals("13800000007", saved.get("phone").getAsString());
@@ -299,17 +286,17 @@ public class WalletJobTest {
         assertEquals("2", listAsked().queryParameter("userType"));
         assertEquals(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM")), listAsked().queryParameter("month"));
         assertNull(listAsked().queryParameter("objectType"));
-        assertEquals("2024-05", text(row(R.id.recyclerView, 0), R.id.tvDate));
-        assertEquals("支出¥500.00", text(row(R.id.recyclerView, 0), R.id.tvSpending));
-        assertEquals("运费结算", text(row(R.id.recyclerView, 0), R.id.tvTitle));
-        assertEquals("+1200.00", text(row(R.id.recyclerView, 0), R.id.tvAmount));
-        assertEquals("-500.00", text(row(R.id.recyclerView, 1), R.id.tvAmount));
-        assertEquals("处理中", text(row(R.id.recyclerView, 1), R.id.tvState));
+        assertEquals("2024-05", AppStart.text(row(R.id.recyclerView, 0), R.id.tvDate));
+        assertEquals("支出¥500.00", AppStart.text(row(R.id.recyclerView, 0), R.id.tvSpending));
+        assertEquals("运费结算", AppStart.text(row(R.id.recyclerView, 0), R.id.tvTitle));
+        assertEquals("+1200.00", AppStart.text(row(R.id.recyclerView, 0), R.id.tvAmount));
+        assertEquals("-500.00", AppStart.text(row(R.id.recyclerView, 1), R.id.tvAmount));
+        assertEquals("处理中", AppStart.text(row(R.id.recyclerView, 1), R.id.tvState));
 
         app.click(R.id.tvObjectType);
         app.click(row(R.id.rvData, 2));
         assertEquals("3", listAsked().queryParameter("objectType"));
-        assertEquals("转出", text(R.id.tvObjectType));
+        assertEquals("转出", app.text(R.id.tvObjectType));
 
         app.click(row(R.id.recyclerView, 0).findViewById(R.id.tvDate));
         Calendar may = Calendar.getInstance();
@@ -321,15 +308,15 @@ public class WalletJobTest {
         app.click(row(R.id.recyclerView, 1).findViewById(R.id.layoutContent));
         assertEquals(WithdrawDetailActivity.class, app.follow().getClass());
         assertEquals("F2", app.request("GET /api/pay/funds-info/get-by-dfundsId").getRequestUrl().queryParameter("dfundsId"));
-        assertEquals("-500.00", text(R.id.tvAmount));
-        assertEquals("2024-05-09 10:00", text(R.id.tvStatusTime));
+        assertEquals("-500.00", app.text(R.id.tvAmount));
+        assertEquals("2024-05-09 10:00", app.text(R.id.tvStatusTime));
         app.back();
 
         app.click(row(R.id.recyclerView, 0).findViewById(R.id.layoutContent));
         assertEquals(FundDetailActivity.class, app.follow().getClass());
         assertEquals("F1", app.request("GET /api/pay/funds-info/get-by-dfundsId").getRequestUrl().queryParameter("dfundsId"));
-        assertEquals("转出", text(R.id.tvBillType));
-        assertEquals("W2024050801", text(R.id.tvBillNO));
+        assertEquals("转出", app.text(R.id.tvBillType));
+        assertEquals("W2024050801", app.text(R.id.tvBillNO));
     }
 
     @Test
@@ -339,14 +326,14 @@ public class WalletJobTest {
         assertEquals(FundStatisticalActivity.class, app.follow().getClass());
         app.run(1000);
         assertEquals("2024-05", app.request("GET /api/pay/bill-month-count/query-list").getRequestUrl().queryParameter("month"));
-        assertEquals("共支出3笔，合计", text(R.id.tvCount));
-        assertEquals("转出", text(row(R.id.rvRank, 0), R.id.tvTradingType));
-        assertEquals("¥500.00", text(row(R.id.rvRank, 0), R.id.tvAmount));
+        assertEquals("共支出3笔，合计", app.text(R.id.tvCount));
+        assertEquals("转出", AppStart.text(row(R.id.rvRank, 0), R.id.tvTradingType));
+        assertEquals("¥500.00", AppStart.text(row(R.id.rvRank, 0), R.id.tvAmount));
 
         ((ViewPager) app.view(R.id.vpContent)).setCurrentItem(1);
         app.run(1000);
         assertEquals("2024", app.request("GET /api/pay/bill-month-count/query-list-year").getRequestUrl().queryParameter("year"));
-        assertEquals("加油", text(row(R.id.rvConstitute, 1), R.id.tvTradingType));
+        assertEquals("加油", AppStart.text(row(R.id.rvConstitute, 1), R.id.tvTradingType));
         ((ViewPager) app.view(R.id.vpContent)).setCurrentItem(0);
         app.run(1000);
 
@@ -354,20 +341,20 @@ public class WalletJobTest {
         app.back();
         assertEquals("2024-05", listAsked().queryParameter("month"));
         assertEquals("4", listAsked().queryParameter("objectType"));
-        assertEquals("加油", text(R.id.tvObjectType));
+        assertEquals("加油", app.text(R.id.tvObjectType));
     }
 
     @Test
     public void aCardShowsItsDetailAndIsUnbound() throws Exception {
         openCardList(DATA, 2);
         assertEquals("2", app.request("GET /api/user-detail/bank-card-info/query-page").getRequestUrl().queryParameter("userType"));
-        assertEquals("林海", text(R.id.tvName));
+        assertEquals("林海", app.text(R.id.tvName));
         app.click(row(R.id.recyclerView, 0));
         Activity detail = app.follow();
         assertEquals(BankDetailActivity.class, detail.getClass());
-        assertEquals("6217 0012 3456 7890 123", text(R.id.tvCardNumber));
-        assertEquals("建设银行", text(R.id.tvBankName));
-        assertEquals("林海", text(R.id.tvUserName));
+        assertEquals("6217 0012 3456 7890 123", app.text(R.id.tvCardNumber));
+        assertEquals("建设银行", app.text(R.id.tvBankName));
+        assertEquals("林海", app.text(R.id.tvUserName));
 
         app.click(R.id.tvUnbind);
         app.click(R.id.tvRight);
@@ -383,21 +370,21 @@ public class WalletJobTest {
         app.click(R.id.tvAdd);
         Activity bind = app.follow();
         assertEquals(BankBindActivity.class, bind.getClass());
-        assertEquals("林海", text(R.id.edtUserName));
+        assertEquals("林海", app.text(R.id.edtUserName));
         app.click(R.id.tvSure);
         assertEquals("请填写银行卡号", AppStart.toast());
 
-        type(R.id.edtCardNumber, "6225881234567890");
+        app.type(R.id.edtCardNumber, "6225881234567890");
         pickBank("招商");
-        assertEquals("招商银行", text(R.id.tvBankName));
-        type(R.id.edtPhone, "13900000009");
+        assertEquals("招商银行", app.text(R.id.tvBankName));
+        app.type(R.id.edtPhone, "13900000009");
         app.click(R.id.tvGetCode);
         JsonObject asked = sent("POST /api/user/bank-card-info/create-account");
         assertEquals("招商银行", asked.get("bank").getAsString());
         assertEquals("6225881234567890", asked.get("cardNumber").getAsString());
         assertEquals("13900000009", asked.get("bankPhone").getAsString());
 
-        type(R.id.edtVerificationCode, "123456");
+        app.type(R.id.edtVerificationCode, "123456");
         app.click(R.id.tvSure);
         JsonObject card = sent("POST /api/user-detail/bank-card-info/add");
         assertEquals("招商银行", card.get("bank").getAsString());
@@ -412,18 +399,18 @@ public class WalletJobTest {
     public void aCompanyCardIsBoundAndGoesToTheVerifyStep() throws Exception {
         openCardList(AppStart.answering(DATA, "GET /api/user-detail/bank-card-info/info/company/get",
                 "{\"code\":202,\"msg\":\"未绑定\"}"), 1);
-        assertEquals("海运物流有限公司", text(R.id.tvName));
+        assertEquals("海运物流有限公司", app.text(R.id.tvName));
         app.click(R.id.tvAdd);
         assertEquals(BankBindCompanyActivity.class, app.follow().getClass());
         assertEquals(CompanyBankBindFragment.class, step());
-        assertEquals("91350100MA2Y000001", text(R.id.tvNumber));
+        assertEquals("91350100MA2Y000001", app.text(R.id.tvNumber));
         app.click(R.id.tvSure);
         assertEquals("请填写银行卡号", AppStart.toast());
 
-        type(R.id.edtCardNumber, "350101234567");
+        app.type(R.id.edtCardNumber, "350101234567");
         pickBank("工商");
-        type(R.id.edtBankBranchName, "工商银行福州分行");
-        type(R.id.edtPhone, "059187654321");
+        app.type(R.id.edtBankBranchName, "工商银行福州分行");
+        app.type(R.id.edtPhone, "059187654321");
         app.click(R.id.tvSure);
         JsonObject card = sent("POST /api/user-detail/bank-card-info/info/company/bank");
         assertEquals("海运物流有限公司", card.get("companyName").getAsString());
@@ -441,11 +428,11 @@ public class WalletJobTest {
         app.click(R.id.tvAdd);
         app.follow();
         assertEquals(CompanyBankVerifyFragment.class, step());
-        assertEquals("350101234567", text(R.id.tvCardNumber));
+        assertEquals("350101234567", app.text(R.id.tvCardNumber));
         app.click(R.id.tvSure);
         assertEquals("请填写金额", AppStart.toast());
 
-        type(R.id.edtPrice, "0.35");
+        app.type(R.id.edtPrice, "0.35");
         app.click(R.id.tvSure);
         JsonObject verified = sent("POST /api/user-detail/bank-card-info/info/company/info");
         assertEquals("0.35", verified.get("amount").getAsString());
@@ -459,7 +446,7 @@ public class WalletJobTest {
                 "{\"code\":500,\"msg\":\"验证金额错误\"}"), 1);
         app.click(R.id.tvAdd);
         app.follow();
-        type(R.id.edtPrice, "0.53");
+        app.type(R.id.edtPrice, "0.53");
         app.click(R.id.tvSure);
         assertEquals(CompanyBankBindFailedFragment.class, step());
         assertEquals("验证金额错误", AppStart.toast());

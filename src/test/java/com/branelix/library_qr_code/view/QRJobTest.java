@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,17 +63,17 @@ public class QRJobTest {
 
   /** Pays the amount on the amount screen with the pay password. */
   public static void pay(AppStart app, String amount) throws Exception {
-    ((TextView) app.view(R.id.edCount)).setText(amount);
+    app.type(R.id.edCount, amount);
     app.click(R.id.tvConfirm);
-    ((TextView) app.view(R.id.boxEdit)).setText("123456");
+    app.type(R.id.boxEdit, "123456");
     app.run(1000);
   }
 
   @Test
   public void aCollectCodeIsPaidAndTheHomeOpensThePayAndCollectCodes() throws Exception {
     scan(app, "ekm://pay?qRType=1&userId=u1&userType=2");
-    assertEquals("张三", ((TextView) app.view(R.id.tvName)).getText().toString());
-    ((TextView) app.view(R.id.edCount)).setText("0");
+    assertEquals("张三", app.text(R.id.tvName));
+    app.type(R.id.edCount, "0");
     app.click(R.id.tvConfirm);
     assertEquals("填写的金额需大于零", AppStart.toast());
 
@@ -84,7 +83,7 @@ public class QRJobTest {
     assertEquals("u1", sent.get("userId").getAsString());
     assertEquals(AESUtils.encrypt("12.5"), sent.get("price").getAsString());
     assertEquals(AESUtils.encrypt("123456"), sent.get("payPassword").getAsString());
-    assertEquals("付款金额：¥12.5", ((TextView) app.view(R.id.tv_payoff_count)).getText().toString());
+    assertEquals("付款金额：¥12.5", app.text(R.id.tv_payoff_count));
     app.click(R.id.tv_home);
     app.follow();
     app.click(R.id.tvQRMoney);
@@ -97,7 +96,7 @@ public class QRJobTest {
     RecyclerView accounts = app.view(R.id.recyclerView);
     accounts.getChildAt(1).performClick();
     app.run(1000);
-    assertEquals("油卡", ((TextView) app.view(R.id.tvPayName)).getText().toString());
+    assertEquals("油卡", app.text(R.id.tvPayName));
     assertEquals("Y", app.request("GET /api/pay/account-info/pay-code.jpg").getRequestUrl().queryParameter("type"));
 
     app.click(R.id.vFunctionChange);

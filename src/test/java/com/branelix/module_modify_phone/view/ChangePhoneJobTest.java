@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.module_modify_phone.R;
@@ -47,17 +46,17 @@ public class ChangePhoneJobTest {
     app.click(R.id.tvGetCode);
     assertEquals("{\"mobile\":\"13800000008\",\"newMobile\":null,\"type\":\"4\",\"updateType\":\"1\"}",
         app.request("POST /oauth/user/sendMsg").getBody().readUtf8());
-    ((TextView) app.view(R.id.edtAuthCode)).setText("135790");
+    app.type(R.id.edtAuthCode, "135790");
     app.click(R.id.tvChangePhone);
     assertEquals("{\"mobile\":\"13800000008\",\"type\":\"4\",\"code\":\"135790\"}",
         app.request("POST /oauth/user/sendMsg-valid").getBody().readUtf8());
 
     app.follow();
-    ((TextView) app.view(R.id.edtMobile)).setText("23912345678");
-    ((TextView) app.view(R.id.edtAuthCode)).setText("246810");
+    app.type(R.id.edtMobile, "23912345678");
+    app.type(R.id.edtAuthCode, "246810");
     app.click(R.id.tvChangePhone);
     assertEquals("请输入正确的手机号", AppStart.toast());
-    ((TextView) app.view(R.id.edtMobile)).setText("13912345678");
+    app.type(R.id.edtMobile, "13912345678");
     app.click(R.id.tvGetCode);
     assertEquals("13912345678", JsonParser.parseString(app.request("POST /oauth/user/sendMsg").getBody().readUtf8())
         .getAsJsonObject().get("newMobile").getAsString());

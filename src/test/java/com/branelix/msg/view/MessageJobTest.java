@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +37,7 @@ public class MessageJobTest {
     // The hidden home tab has a list of its own; the message list is the one beside tvClearMsg.
     RecyclerView rows = ((View) app.view(R.id.tvClearMsg).getParent()).findViewById(R.id.recyclerView);
     assertEquals(2, rows.getAdapter().getItemCount());
-    assertEquals("1条未读", ((TextView) app.view(R.id.tvUnReadMsgCount)).getText().toString());
+    assertEquals("1条未读", app.text(R.id.tvUnReadMsgCount));
 
     rows.getChildAt(0).performClick();
     app.run(1000);

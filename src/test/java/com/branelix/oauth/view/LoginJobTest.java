@@ -54,26 +54,22 @@ public class LoginJobTest {
     return app.request(request).getBody().clone().readUtf8();
   }
 
-  private void type(int id, String text) {
-    app.<TextView>view(id).setText(text);
-  }
-
   @Test
   public void anSmsCodeLoginCertifiesTheDeviceAndOpensTheRoleChoice() throws Exception {
     codeLogin(DATA);
-    type(R.id.edtMobile, "2391234567");
+    app.type(R.id.edtMobile, "2391234567");
     app.click(R.id.tvGetCode);
     assertEquals(RuntimeEnvironment.getApplication().getString(R.string.oa_warning_phone_error), AppStart.toast());
     assertNull(app.request("POST /oauth/user/sendMsg"));
 
-    type(R.id.edtMobile, "13912345678");
+    app.type(R.id.edtMobile, "13912345678");
     app.click(R.id.tvGetCode);
     assertEquals(json("{\"mobile\":\"13912345678\",\"type\":\"0\"}"),
         json(body("POST /oauth/user/sendMsg")));
     assertTrue(app.<TextView>view(R.id.tvGetCode).getText().toString().matches("\\d+S"));
     assertFalse(app.view(R.id.tvGetCode).isEnabled());
 
-    type(R.id.edtAuthCode, "246810");
+    app.type(R.id.edtAuthCode, "246810");
     app.click(R.id.tvLogin);
     assertEquals("请阅读用户协议和隐私政策，并勾选同意", AppStart.toast());
     app.click(R.id.tvWarning);
@@ -91,8 +87,8 @@ public class LoginJobTest {
     codeLogin(DATA);
     app.click(R.id.tvByAccount);
     app.follow();
-    type(R.id.edtMobile, "13912345678");
-    type(R.id.edtPassword, "abc123");
+    app.type(R.id.edtMobile, "13912345678");
+    app.type(R.id.edtPassword, "abc123");
     app.click(R.id.tvWarning);
     app.click(R.id.tvLogin);
 
@@ -107,8 +103,8 @@ public class LoginJobTest {
     codeLogin(AppStart.answering(DATA, "POST /oauth/token", "{\"code\":401,\"msg\":\"未认证\"}"));
     app.click(R.id.tvByAccount);
     Activity login = app.follow();
-    type(R.id.edtMobile, "13912345678");
-    type(R.id.edtPassword, "abc123");
+    app.type(R.id.edtMobile, "13912345678");
+    app.type(R.id.edtPassword, "abc123");
     app.click(R.id.tvWarning);
     app.click(R.id.tvLogin);
 
@@ -125,19 +121,19 @@ public class LoginJobTest {
     app.follow();
     app.click(R.id.tvForget);
     Activity forget = app.follow();
-    type(R.id.edtMobile, "13912345678");
+    app.type(R.id.edtMobile, "13912345678");
     app.click(R.id.tvGetCode);
     assertEquals(json("{\"mobile\":\"13912345678\",\"type\":\"2\"}"),
         json(body("POST /oauth/user/sendMsg")));
 
-    type(R.id.edtAuthCode, "246810");
-    type(R.id.edtPassword, "abc123");
-    type(R.id.edtPasswordAgain, "abc124");
+    app.type(R.id.edtAuthCode, "246810");
+    app.type(R.id.edtPassword, "abc123");
+    app.type(R.id.edtPasswordAgain, "abc124");
     app.click(R.id.tvSure);
     assertEquals("密码不一致", AppStart.toast());
     assertNull(app.request("POST /oauth/user/newPassword"));
 
-    type(R.id.edtPasswordAgain, "abc123");
+    app.type(R.id.edtPasswordAgain, "abc123");
     app.click(R.id.tvSure);
     assertEquals(json("{\"mobile\":\"13912345678\",\"code\":\"246810\",\"newPassword\":\"abc123\"}"),
         json(body("POST /oauth/user/newPassword")));

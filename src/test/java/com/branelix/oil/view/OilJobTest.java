@@ -118,15 +118,15 @@ public class OilJobTest {
   @Test
   public void theOilHomeShowsTheBalanceAndADiscountedStationToCollectAndNavigateTo() throws Exception {
     tapBanner(0);
-    assertEquals("1,280.00", ((TextView) app.view(R.id.tvPrice)).getText().toString());
+    assertEquals("1,280.00", app.text(R.id.tvPrice));
     assertEquals(1, body("POST /api/oil/oilCommon/getPreferentials").get("currentPage").getAsInt());
-    assertEquals("每升降价0.48元", ((TextView) app.view(R.id.tvDiscountPrice)).getText().toString());
+    assertEquals("每升降价0.48元", app.text(R.id.tvDiscountPrice));
 
     tap((View) app.view(R.id.tvStationName).getParent());
     app.follow();
     app.run(1000);
     assertEquals("s1", app.request("GET /api/oil/oilCommon/getOilStationInfo").getRequestUrl().queryParameter("stationId"));
-    assertEquals("高速站", ((TextView) app.view(R.id.tvStation)).getText().toString());
+    assertEquals("高速站", app.text(R.id.tvStation));
     app.click(R.id.tvCollection);
     assertEquals("{\"stationId\":\"s1\"}", app.request("POST /api/oil/oil-collection/addStation").getBody().readUtf8());
     assertEquals("收藏成功", AppStart.toast());
@@ -160,7 +160,7 @@ public class OilJobTest {
     brands.getChildAt(2).performClick();
     app.run(1000);
     assertEquals("中石化", body("POST /api/oil/oilCommon/getOilStation").get("brand_name").getAsString());
-    assertEquals("中石化", ((TextView) app.view(R.id.tvBrand)).getText().toString());
+    assertEquals("中石化", app.text(R.id.tvBrand));
   }
 
   @Test
@@ -188,18 +188,18 @@ public class OilJobTest {
     tap(part(OilStationFragment.class).findViewById(R.id.tvCollection));
     app.follow();
     app.run(1000);
-    assertEquals("中石化湖里站（高速）", ((TextView) app.view(R.id.tvStationName)).getText().toString());
+    assertEquals("中石化湖里站（高速）", app.text(R.id.tvStationName));
     app.click(R.id.ivCollection);
     assertEquals("s1", app.request("GET /api/oil/oil-collection/deleteStation").getRequestUrl().queryParameter("stationId"));
     assertEquals("已取消收藏", AppStart.toast());
-    assertEquals("中石油集美站", ((TextView) app.view(R.id.tvStationName)).getText().toString());
+    assertEquals("中石油集美站", app.text(R.id.tvStationName));
 
     app.click(R.id.tvRoute);
     assertEquals("1", app.request("GET /api/oil/oil-line/query-page").getRequestUrl().queryParameter("flag"));
-    assertEquals("厦门→南安→泉州", ((TextView) app.view(R.id.tvContent)).getText().toString());
+    assertEquals("厦门→南安→泉州", app.text(R.id.tvContent));
     app.click(R.id.ivClear);
     assertEquals("{\"o_id\":\"r1\",\"flag\":0}", app.request("PUT /api/oil/oil-line/updateStatus").getBody().readUtf8());
-    assertEquals("厦门→漳州", ((TextView) app.view(R.id.tvContent)).getText().toString());
+    assertEquals("厦门→漳州", app.text(R.id.tvContent));
   }
 
   @Test
@@ -251,7 +251,7 @@ public class OilJobTest {
     app.follow();
     app.run(1000);
     assertEquals("77", app.request("GET /api/oil/oil-line/get-by-oId").getRequestUrl().queryParameter("oId"));
-    assertEquals("泉州东站", ((TextView) app.view(R.id.tvEnd)).getText().toString());
+    assertEquals("泉州东站", app.text(R.id.tvEnd));
     EventBus.getDefault().post(plan(24.9, 118.5, "350206"));
     app.run(1000);
     assertEquals("350206", body("POST /api/oil/oilCommon/getOilStation").getAsJsonArray("areaCodes").get(0).getAsString());
@@ -262,11 +262,11 @@ public class OilJobTest {
     app.click(R.id.vRouteDetail);
     app.follow();
     app.run(1000);
-    assertEquals("15.23km", ((TextView) app.view(R.id.tvDistance)).getText().toString());
+    assertEquals("15.23km", app.text(R.id.tvDistance));
     RecyclerView alongThePlan = app.view(R.id.recyclerView);
     assertEquals(1, alongThePlan.getAdapter().getItemCount());
-    assertEquals("中石化湖里站（高速）", ((TextView) app.view(R.id.tvStationName)).getText().toString());
-    assertEquals("距离 3.76 公里", ((TextView) app.view(R.id.tvLabel)).getText().toString());
+    assertEquals("中石化湖里站（高速）", app.text(R.id.tvStationName));
+    assertEquals("距离 3.76 公里", app.text(R.id.tvLabel));
   }
 
   @Test
@@ -275,13 +275,13 @@ public class OilJobTest {
     app.click(R.id.vRecharge);
     assertEquals("请输入卡号", AppStart.toast());
 
-    ((TextView) app.view(R.id.etAccount)).setText("1000113300012345");
+    app.type(R.id.etAccount, "1000113300012345");
     RecyclerView amounts = app.view(R.id.recyclerView);
     tap(amounts.getChildAt(1));
     app.click(R.id.vRecharge);
     assertEquals("1000113300012345", app.request("GET /api/oil/oil-card/judgeCard").getRequestUrl().queryParameter("cardNum"));
     app.click(R.id.vRecharge);
-    ((TextView) app.view(R.id.boxEdit)).setText("123456");
+    app.type(R.id.boxEdit, "123456");
     app.run(1000);
     JsonObject recharge = body("POST /api/oil/oil-card/userRecharge");
     assertEquals("1000113300012345", recharge.get("oilCard").getAsString());

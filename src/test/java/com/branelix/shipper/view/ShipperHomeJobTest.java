@@ -3,7 +3,6 @@ package com.branelix.shipper.view;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,31 +29,27 @@ public class ShipperHomeJobTest {
     app.close();
   }
 
-  private static String text(View row, int id) {
-    return ((TextView) row.findViewById(id)).getText().toString();
-  }
-
   @Test
   public void theHomeShowsRoutesMessagesNewsAndEachTabItsList() throws Exception {
     app.home(1);
     assertEquals(2, ((RecyclerView) app.view(R.id.recyclerViewRoute)).getAdapter().getItemCount());
-    assertEquals("厦门到泉州", text(app.row(R.id.recyclerViewRoute, 0), R.id.tvRemark));
+    assertEquals("厦门到泉州", AppStart.text(app.row(R.id.recyclerViewRoute, 0), R.id.tvRemark));
     View messages = app.view(R.id.layoutMessageContent);
-    assertEquals("运单T1002已卸货", text(((android.view.ViewGroup) messages).getChildAt(1), R.id.tv_title));
-    assertEquals("高速免费", text(app.row(R.id.recyclerView, 1), R.id.title));
+    assertEquals("运单T1002已卸货", AppStart.text(((android.view.ViewGroup) messages).getChildAt(1), R.id.tv_title));
+    assertEquals("高速免费", AppStart.text(app.row(R.id.recyclerView, 1), R.id.title));
     assertEquals(View.GONE, app.view(R.id.banner).getVisibility());
 
     app.click(R.id.rbInvoice);
     assertEquals("1", app.request("GET /api/order/order-info/query-page-all").getRequestUrl().queryParameter("orderType"));
-    assertEquals("厦门市  思明区", text(app.row(R.id.recyclerView, 1), R.id.tvAddressStart));
+    assertEquals("厦门市  思明区", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvAddressStart));
 
     app.click(R.id.rbWaybill);
-    assertEquals("回单待确认", text(app.row(R.id.recyclerView, 1), R.id.tvTranStatus));
+    assertEquals("回单待确认", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvTranStatus));
 
     app.click(R.id.rbMsg);
-    assertEquals("运单T1001已装货", text(app.row(R.id.recyclerView, 0), R.id.tvContent));
+    assertEquals("运单T1001已装货", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvContent));
 
     app.click(R.id.rbMine);
-    assertEquals("厦门云途物流", ((TextView) app.view(R.id.tvCompanyName)).getText().toString());
+    assertEquals("厦门云途物流", app.text(R.id.tvCompanyName));
   }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.network.model.bean.AddressInfo;
@@ -60,12 +59,12 @@ public class CityDistributionJobTest {
     app.follow();
     app.run(1000);
     app.click(app.row(R.id.rvType, 1));
-    ((TextView) app.view(R.id.edtGoodsDescribe)).setText("水果");
-    ((TextView) app.view(R.id.edtWeight)).setText("5");
-    ((TextView) app.view(R.id.edtNumber)).setText("2");
+    app.type(R.id.edtGoodsDescribe, "水果");
+    app.type(R.id.edtWeight, "5");
+    app.type(R.id.edtNumber, "2");
     app.click(R.id.tvSure);
     app.back();
-    assertEquals("食品/5公斤/2件；水果", ((TextView) app.view(R.id.tvGoodsDetail)).getText().toString());
+    assertEquals("食品/5公斤/2件；水果", app.text(R.id.tvGoodsDetail));
 
     ((CheckBox) app.view(R.id.cbAgreement)).setChecked(true);
     app.click(R.id.tvPublish);

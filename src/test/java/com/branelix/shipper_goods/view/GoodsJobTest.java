@@ -38,10 +38,6 @@ public class GoodsJobTest {
     app.close();
   }
 
-  private String text(int id) {
-    return ((TextView) app.view(id)).getText().toString();
-  }
-
   /** Clicks the view with the id in the row at the position of the list that shows, and opens what it starts. */
   private void openFromRow(int position, int id) throws Exception {
     View row = app.row(R.id.recyclerView, position);
@@ -53,8 +49,8 @@ public class GoodsJobTest {
   @Test
   public void aGoodsOpensItsDetailAndInTaskModeAClosedTaskIsReopened() throws Exception {
     openFromRow(0, 0);
-    assertEquals("D1001", text(R.id.tvOrderCode));
-    assertEquals("1个运单", text(R.id.tvWaybillCount));
+    assertEquals("D1001", app.text(R.id.tvOrderCode));
+    assertEquals("1个运单", app.text(R.id.tvWaybillCount));
 
     app.back();
     app.click(R.id.tvTask);
@@ -63,7 +59,7 @@ public class GoodsJobTest {
     assertEquals("D1002", app.request("GET /api/order/order-info/restart-order").getRequestUrl().queryParameter("orderCode"));
     assertEquals("开启成功", AppStart.toast());
     openFromRow(0, 0);
-    assertEquals("指派司机", text(R.id.tvOrderType));
+    assertEquals("指派司机", app.text(R.id.tvOrderType));
   }
 
   @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.shipper_goods.R;
@@ -53,11 +52,11 @@ public class PublishGoodsJobTest {
     assertEquals("请选择发货地址", AppStart.toast());
 
     copyFromHistory();
-    assertEquals("1000", ((TextView) app.view(R.id.edtFeeAll)).getText().toString());
+    assertEquals("1000", app.text(R.id.edtFeeAll));
 
     ((CheckBox) app.view(R.id.cbAgreement)).setChecked(false);
     app.click(R.id.tvPublish);
-    assertEquals("请阅读并同意货物运输服务协议", ((TextView) app.view(R.id.tvContent)).getText().toString());
+    assertEquals("请阅读并同意货物运输服务协议", app.text(R.id.tvContent));
     assertEquals(null, app.request("POST /api/order/order-info/add/v1"));
     app.click(R.id.tvKnow);
     ((CheckBox) app.view(R.id.cbAgreement)).setChecked(true);
@@ -87,8 +86,8 @@ public class PublishGoodsJobTest {
 
     app.click(R.id.tvPublish);
     assertEquals("请填写承运人收入比例", AppStart.toast());
-    ((TextView) app.view(R.id.edtCaptainScale)).setText("15.5");
-    assertEquals("共计 155 元", ((TextView) app.view(R.id.tvCaptainTotalFee)).getText().toString());
+    app.type(R.id.edtCaptainScale, "15.5");
+    assertEquals("共计 155 元", app.text(R.id.tvCaptainTotalFee));
     app.click(R.id.tvPublish);
     String body = app.request("POST /api/order/order-info/add/v1").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"captainDriverUserId\":\"31\"") && body.contains("\"payeeRatio\":15.5")

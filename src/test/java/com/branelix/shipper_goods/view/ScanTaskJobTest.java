@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.network.model.bean.AddressInfo;
@@ -47,7 +46,7 @@ public class ScanTaskJobTest {
     app.click(R.id.tvScanTask);
     app.follow();
     app.run(1000);
-    assertEquals("漳州市  龙文区", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvAddressEnd)).getText().toString());
+    assertEquals("漳州市  龙文区", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvAddressEnd));
 
     app.click(R.id.tvPublish);
     app.follow();
@@ -60,7 +59,7 @@ public class ScanTaskJobTest {
     app.pick(picked("漳州店", 24.5));
     app.click(R.id.tvGoodsType);
     app.click(R.id.tvSure);
-    ((TextView) app.view(R.id.edtGoodsDescribe)).setText("瓷砖");
+    app.type(R.id.edtGoodsDescribe, "瓷砖");
     ((CheckBox) app.view(R.id.cbAgreement)).setChecked(true);
     app.click(R.id.tvPublish);
     String body = app.request("POST /api/order/qr-code/add").getBody().clone().readUtf8();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -46,10 +45,6 @@ public class AddressJobTest {
     app.close();
   }
 
-  private void type(int id, String text) {
-    ((TextView) app.view(id)).setText(text);
-  }
-
   /** Opens the map picker from the address field and hands back a place in Fujian, as the picker does. */
   private void pickPlace(String city, String area, String street) throws Exception {
     PoiItem place = new PoiItem("p1", new LatLonPoint(24.6, 118.3), street, street);
@@ -66,11 +61,11 @@ public class AddressJobTest {
     app.click(R.id.tvAddressManager);
     app.follow();
     app.run(1000);
-    assertEquals("晋江店", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvCompanyName)).getText().toString());
+    assertEquals("晋江店", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvCompanyName));
 
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
     app.follow();
-    type(R.id.edtContactName, "王小五");
+    app.type(R.id.edtContactName, "王小五");
     app.click(R.id.tvSure);
     String body = app.request("PUT /api/user/address-info/update").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"addressId\":\"a1\"") && body.contains("王小五"));
@@ -80,9 +75,9 @@ public class AddressJobTest {
     app.follow();
     app.click(R.id.tvSure);
     assertEquals("请输入客户名称", AppStart.toast());
-    type(R.id.edtClientName, "石狮店");
-    type(R.id.edtContactName, "钱七");
-    type(R.id.edtContactPhone, "13800000005");
+    app.type(R.id.edtClientName, "石狮店");
+    app.type(R.id.edtContactName, "钱七");
+    app.type(R.id.edtContactPhone, "13800000005");
     pickPlace("泉州市", "石狮市", "石狮大道6号");
     app.click(R.id.tvSure);
     body = app.request("POST /api/user/address-info/add").getBody().clone().readUtf8();
@@ -99,11 +94,11 @@ public class AddressJobTest {
     app.follow();
     app.follow();
     app.run(1000);
-    assertEquals("思明店", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvCompanyName)).getText().toString());
+    assertEquals("思明店", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvCompanyName));
 
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
     app.follow();
-    type(R.id.edt_shop_name, "湖里二店");
+    app.type(R.id.edt_shop_name, "湖里二店");
     app.click(R.id.tvSure);
     String body = app.request("PUT /api/user/dada/shop/update").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"origin_shop_id\":\"s1\"") && body.contains("湖里二店"));
@@ -113,11 +108,11 @@ public class AddressJobTest {
     app.follow();
     app.click(R.id.tvSure);
     assertEquals("请填写门店名称", AppStart.toast());
-    type(R.id.edt_shop_name, "集美店");
+    app.type(R.id.edt_shop_name, "集美店");
     app.click(R.id.tv_goods_type);
     app.click(R.id.tvSure);
-    type(R.id.edtContactName, "赵六");
-    type(R.id.edtContactPhone, "13800000003");
+    app.type(R.id.edtContactName, "赵六");
+    app.type(R.id.edtContactPhone, "13800000003");
     pickPlace("厦门市", "集美区", "集美大道5号");
     app.click(R.id.tvSure);
     body = app.request("POST /api/user/dada/shop/info").getBody().clone().readUtf8();

@@ -3,7 +3,6 @@ package com.branelix.shipper_mine.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.shipper_mine.R;
@@ -40,12 +39,12 @@ public class CertificationJobTest {
     app.click(R.id.layoutCertification);
     app.follow();
     app.run(1000);
-    assertEquals("原因：联系电话有误", ((TextView) app.view(R.id.tvReason)).getText().toString());
-    ((TextView) app.view(R.id.edtContactPhone)).setText("");
+    assertEquals("原因：联系电话有误", app.text(R.id.tvReason));
+    app.type(R.id.edtContactPhone, "");
     app.click(R.id.tvSubmit);
     assertEquals("请输入联系人电话", AppStart.toast());
 
-    ((TextView) app.view(R.id.edtContactPhone)).setText("13900000007");
+    app.type(R.id.edtContactPhone, "13900000007");
     app.click(R.id.tvSubmit);
     String body = app.request("PUT /api/user/company-info/update-new").getBody().clone().readUtf8();
     assertTrue(body, body.contains("13900000007") && body.contains("http://127.0.0.1/licence.png") && body.contains("g7"));

@@ -56,7 +56,7 @@ public class DriverManagerJobTest {
     assertEquals("请填写正确的手机号", AppStart.toast());
     search("13800000008");
     assertEquals("13800000008", app.request("GET /api/user/driver-info/phone").getRequestUrl().queryParameter("phone"));
-    assertEquals("郑十一", ((TextView) app.view(R.id.tvDriverName)).getText().toString());
+    assertEquals("郑十一", app.text(R.id.tvDriverName));
     app.click(R.id.ivAttention);
     String body = app.request("POST /api/user/driver-attention/add").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"driverId\":\"15\"") && body.contains("\"goodsOwnerId\":\"g7\""));
@@ -68,7 +68,7 @@ public class DriverManagerJobTest {
     app.click(R.id.tvSearch);
     app.follow();
     search("13800000010");
-    assertEquals("林六车队", ((TextView) app.view(R.id.tvTeamName)).getText().toString());
+    assertEquals("林六车队", app.text(R.id.tvTeamName));
     app.click(R.id.ivAttention);
     body = app.request("POST /api/user/driver-attention/info").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"driverId\":\"33\""));

@@ -2,7 +2,6 @@ package com.branelix.shipper_tran.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,7 +45,7 @@ public class BillJobTest {
     app.click(app.row(R.id.recyclerView, 0));
     app.follow();
     app.run(1000);
-    assertEquals("T1003", ((TextView) app.row(R.id.recyclerView, 2).findViewById(R.id.tvTranCode)).getText().toString());
+    assertEquals("T1003", AppStart.text(app.row(R.id.recyclerView, 2), R.id.tvTranCode));
 
     app.click(R.id.tv_confirm);
     assertEquals("请确认账单信息无误，并勾选该选项", AppStart.toast());

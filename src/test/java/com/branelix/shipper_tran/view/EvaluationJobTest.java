@@ -27,10 +27,6 @@ public class EvaluationJobTest {
     app.close();
   }
 
-  private String text(int id) {
-    return ((TextView) app.view(id)).getText().toString();
-  }
-
   @Test
   public void theHistoryAndTheUserHomeShowTheEvaluations() throws Exception {
     app.home(1);
@@ -38,8 +34,8 @@ public class EvaluationJobTest {
     app.follow();
     app.run(1000);
     assertEquals("1", app.request("GET /api/integral/eva-tran-info/query-page").getRequestUrl().queryParameter("type"));
-    assertEquals("准时到达  服务周到", ((TextView) app.row(R.id.recyclerView, 0).findViewById(R.id.tvLabel)).getText().toString());
-    assertEquals("吴十", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvName)).getText().toString());
+    assertEquals("准时到达  服务周到", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvLabel));
+    assertEquals("吴十", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvName));
 
     app.back();
     app.click(R.id.rbMine);
@@ -47,8 +43,8 @@ public class EvaluationJobTest {
     app.follow();
     app.run(1000);
     assertEquals("2", app.request("GET /api/integral/eva-label-ccount/query").getRequestUrl().queryParameter("userType"));
-    assertEquals("4.50", text(R.id.tvEvaluationValue));
-    assertEquals("98%", text(R.id.tvPraiseRate));
+    assertEquals("4.50", app.text(R.id.tvEvaluationValue));
+    assertEquals("98%", app.text(R.id.tvPraiseRate));
     assertEquals("服务周到  1", ((TextView) app.row(R.id.rvLabel, 1)).getText().toString());
   }
 }

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.TextView;
 
 import com.branelix.album.PickerActivity;
 import com.branelix.ekm.AppStart;
@@ -50,7 +49,7 @@ public class TranExceptionJobTest {
     app.click(app.row(R.id.recyclerView, 1).findViewById(R.id.layout_top));
     app.follow();
     app.run(1000);
-    assertEquals("时效异常", ((TextView) app.row(R.id.rv_exception, 1).findViewById(R.id.tv_title)).getText().toString());
+    assertEquals("时效异常", AppStart.text(app.row(R.id.rv_exception, 1), R.id.tv_title));
 
     app.click(R.id.layoutRight);
     app.follow();
@@ -63,7 +62,7 @@ public class TranExceptionJobTest {
     app.click(app.row(R.id.rvImg, 0).findViewById(R.id.ivImg));
     app.pick(new Intent().putParcelableArrayListExtra(PickerActivity.KEY_DATA,
         new ArrayList<>(Collections.singletonList(Uri.fromFile(photo)))));
-    ((TextView) app.view(R.id.et_remark)).setText("暴雨封路");
+    app.type(R.id.et_remark, "暴雨封路");
     app.click(R.id.tvSure);
     String body = app.request("POST /api/risk/tran/appeal").getBody().clone().readUtf8();
     assertTrue(body, body.contains("T1002") && body.contains("暴雨封路") && body.contains("http://127.0.0.1/appeal.png"));

@@ -40,10 +40,6 @@ public class TranJobTest {
     app.close();
   }
 
-  private String text(int id) {
-    return ((TextView) app.view(id)).getText().toString();
-  }
-
   @Test
   public void aWaybillFoundByTabAndSearchShowsItsDetailAndItsReceiptsArePassed() throws Exception {
     ((ViewPager) app.view(R.id.vpContent1)).setCurrentItem(1, false);
@@ -57,11 +53,11 @@ public class TranJobTest {
     app.click(app.row(R.id.recyclerView, 0));
     app.follow();
     app.run(1000);
-    assertEquals("T1001", text(R.id.tvTranCode));
+    assertEquals("T1001", app.text(R.id.tvTranCode));
     app.click(R.id.tv_load_receipt);
     app.follow();
     app.run(1000);
-    assertEquals("已装货", text(R.id.tv_status));
+    assertEquals("已装货", app.text(R.id.tv_status));
 
     app.back();
     app.click(R.id.tv_all_unload_address);
@@ -84,11 +80,11 @@ public class TranJobTest {
   @Test
   public void theFreightOfAWaybillIsModified() throws Exception {
     app.click(app.row(R.id.recyclerView, 1).findViewById(R.id.tvSurePrice));
-    ((TextView) app.view(R.id.etWeight)).setText("0");
+    app.type(R.id.etWeight, "0");
     app.click(R.id.tvSure);
     assertEquals("重量不能为0", AppStart.toast());
-    ((TextView) app.view(R.id.etWeight)).setText("12");
-    ((TextView) app.view(R.id.etFreight)).setText("950");
+    app.type(R.id.etWeight, "12");
+    app.type(R.id.etFreight, "950");
     app.click(R.id.tvSure);
     String body = app.request("PUT /api/order/order/tran-info/new/settle-price").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"priceSettle\":\"950\"") && body.contains("\"weight\":\"12\""));
@@ -105,7 +101,7 @@ public class TranJobTest {
       stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, stars.getWidth() - 2, 1, 0));
     }
     app.run(1000);
-    assertEquals("非常满意，无可挑剔", text(R.id.tvDesc));
+    assertEquals("非常满意，无可挑剔", app.text(R.id.tvDesc));
     app.click(app.row(R.id.rvLabel, 1));
     app.click(R.id.tvCommit);
     String body = app.request("POST /api/integral/eva-tran-info/add").getBody().clone().readUtf8();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.shipper_tran.R;
@@ -46,13 +45,13 @@ public class TranSettleJobTest {
     app.click(R.id.tvSettle);
     app.follow();
     app.run(1000);
-    assertEquals("1个", ((TextView) app.view(R.id.tv_order_count)).getText().toString());
+    assertEquals("1个", app.text(R.id.tv_order_count));
 
     app.click(R.id.tvSure);
     assertEquals("填写的金额需大于零", AppStart.toast());
     app.click(R.id.tv_all);
     app.click(R.id.tvSure);
-    ((TextView) app.view(R.id.boxEdit)).setText("123456");
+    app.type(R.id.boxEdit, "123456");
     app.run(1000);
     String body = app.request("POST /api/order/order/tran-info/settleAndPay").getBody().clone().readUtf8();
     assertTrue(body, body.contains("T1001"));

@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.branelix.album.PickerActivity;
 import com.branelix.ekm.AppStart;
@@ -76,18 +74,6 @@ public class TicketJobTest {
         app.run(1000);
     }
 
-    private String text(int id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private View row(int list, int position) {
-        return ((RecyclerView) app.view(list)).getChildAt(position);
-    }
-
     private JsonObject sent(String methodAndPath) throws InterruptedException {
         return JsonParser.parseString(app.request(methodAndPath).getBody().readUtf8()).getAsJsonObject();
     }
@@ -127,11 +113,11 @@ public class TicketJobTest {
         app.click(R.id.tvUpload);
         assertEquals(TicketUploadActivity.class, app.follow().getClass());
         app.click(R.id.tvSubmit);
-        assertEquals("请上传正确的图片，信息模糊或显示不完整，将无法上传。", text(R.id.tvContent));
+        assertEquals("请上传正确的图片，信息模糊或显示不完整，将无法上传。", app.text(R.id.tvContent));
         app.click(R.id.tvRight);
 
         app.click(R.id.ivUpload);
-        app.click(row(R.id.rvSelector, 1));
+        app.click(app.row(R.id.rvSelector, 1));
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ticket.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -139,12 +125,12 @@ public class TicketJobTest {
         app.pick(new Intent().putParcelableArrayListExtra(PickerActivity.KEY_DATA,
                 new ArrayList<>(Collections.singletonList(Uri.fromFile(picture)))));
         assertTrue(app.request("POST /api/invoice/ticket-info/uploadInvoice-new").getBody().readUtf8().contains("filename=\"ticket.png\""));
-        assertEquals("0350012", text(R.id.tvTicketCode));
-        assertEquals("福州油品有限公司", text(R.id.tvTicketSeller));
+        assertEquals("0350012", app.text(R.id.tvTicketCode));
+        assertEquals("福州油品有限公司", app.text(R.id.tvTicketSeller));
 
         app.click(R.id.tvFeeType);
         choose(1);
-        assertEquals("成品油", text(R.id.tvFeeType));
+        assertEquals("成品油", app.text(R.id.tvFeeType));
         app.click(R.id.tvSubmit);
     }
 
@@ -152,12 +138,12 @@ public class TicketJobTest {
     public void theHistoryFiltersByStatusAndTicketMonth() throws Exception {
         openTheManager(DATA, 2);
         assertNull(historyAsked().queryParameter("ticketState"));
-        assertEquals("已开票", text(row(R.id.recyclerView, 0), R.id.tvStatus));
-        assertEquals("订单数量 2", text(row(R.id.recyclerView, 0), R.id.tvBillNO));
+        assertEquals("已开票", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvStatus));
+        assertEquals("订单数量 2", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvBillNO));
 
         app.click(R.id.tvFilterType);
         choose(3);
-        assertEquals("已开票", text(R.id.tvFilterType));
+        assertEquals("已开票", app.text(R.id.tvFilterType));
         assertEquals("3", historyAsked().queryParameter("ticketState"));
 
         app.click(R.id.tvFilterTime);
@@ -166,7 +152,7 @@ public class TicketJobTest {
         ((WheelDatePicker) app.view(R.id.datePicker)).setSelectedDate(may.getTime());
         app.click(R.id.rbTicket);
         app.click(R.id.tvSure);
-        assertEquals("2024-05", text(R.id.tvFilterTime));
+        assertEquals("2024-05", app.text(R.id.tvFilterTime));
         assertEquals("2024-05", historyAsked().queryParameter("ticketTime"));
         assertNull(historyAsked().queryParameter("requestTime"));
         assertEquals("3", historyAsked().queryParameter("ticketState"));
@@ -175,13 +161,13 @@ public class TicketJobTest {
     @Test
     public void aTicketShowsItsWaybillsAndLogistics() throws Exception {
         openTheManager(DATA, 2);
-        app.click(row(R.id.recyclerView, 0));
+        app.click(app.row(R.id.recyclerView, 0));
         assertEquals(TicketDetailActivity.class, app.follow().getClass());
         assertEquals("OT1", app.request("GET /api/invoice/ticket-info/get-by-otId").getRequestUrl().queryParameter("otId"));
-        assertEquals("¥2300.00（含税）", text(R.id.tvAmount));
-        assertEquals("包含2个运单", text(R.id.tvWaybillCount));
-        assertEquals("P001、P002", text(R.id.tv_ticket_num));
-        assertEquals("ticket@example.com", text(R.id.tvEmail));
+        assertEquals("¥2300.00（含税）", app.text(R.id.tvAmount));
+        assertEquals("包含2个运单", app.text(R.id.tvWaybillCount));
+        assertEquals("P001、P002", app.text(R.id.tv_ticket_num));
+        assertEquals("ticket@example.com", app.text(R.id.tvEmail));
 
         app.click(R.id.layoutWaybill);
         assertEquals(TicketTranListActivity.class, app.follow().getClass());
@@ -189,8 +175,8 @@ public class TicketJobTest {
         JsonObject asked = sent("PUT /api/order/order/tran-info/query-tranIds");
         assertEquals("[\"T2024052001\",\"T2024052002\"]", asked.get("idList").toString());
         assertEquals(1, asked.get("type").getAsInt());
-        assertEquals("1200.00", text(row(R.id.recyclerView, 0), R.id.tvAmount));
-        assertEquals("1100.00", text(row(R.id.recyclerView, 1), R.id.tvAmount));
+        assertEquals("1200.00", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvAmount));
+        assertEquals("1100.00", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvAmount));
         app.back();
 
         app.click(R.id.tv_logistics_detail);
@@ -198,7 +184,7 @@ public class TicketJobTest {
         app.run(1000);
         assertEquals("OT1", app.request("GET /api/invoice/logistic/ticketId").getRequestUrl().queryParameter("ticketId"));
         assertEquals("SF1234567890", app.request("GET /api/invoice/logistic/route").getRequestUrl().queryParameter("logisticsOrder"));
-        assertEquals("顺丰速运 SF1234567890", text(R.id.tv_order));
+        assertEquals("顺丰速运 SF1234567890", app.text(R.id.tv_order));
         app.click(R.id.tv_order);
         assertEquals("SF1234567890", copied());
         assertEquals("已复制到剪贴板", AppStart.toast());
@@ -218,27 +204,27 @@ public class TicketJobTest {
         press(R.id.rbOffLine);
         assertEquals("2", app.request("GET /api/order/order/tran-info/query-page").getRequestUrl().queryParameter("businessType"));
         press(R.id.cbCheckAll);
-        assertEquals("2个", text(R.id.tvSelectedCount));
-        assertEquals("2300.00", text(R.id.tvTotalAmount));
+        assertEquals("2个", app.text(R.id.tvSelectedCount));
+        assertEquals("2300.00", app.text(R.id.tvTotalAmount));
         app.click(R.id.tvApply);
         Activity detail = app.follow();
         assertEquals(TicketApplyDetailActivity.class, detail.getClass());
-        assertEquals("技术服务费", text(R.id.tvContent));
-        assertEquals("2300.00", text(R.id.tvAmount));
-        assertEquals("林海  13800000007", text(R.id.tvDeliveryName));
+        assertEquals("技术服务费", app.text(R.id.tvContent));
+        assertEquals("2300.00", app.text(R.id.tvAmount));
+        assertEquals("林海  13800000007", app.text(R.id.tvDeliveryName));
 
         app.click(R.id.layoutBillElectronic);
         submit();
         assertEquals("请选择抬头", AppStart.toast());
         app.click(R.id.layoutCompany);
         assertEquals(TicketTitleListActivity.class, app.follow().getClass());
-        app.click(row(R.id.recyclerView, 0));
+        app.click(app.row(R.id.recyclerView, 0));
         app.back();
-        assertEquals("海运物流有限公司", text(R.id.tvCompanyName));
+        assertEquals("海运物流有限公司", app.text(R.id.tvCompanyName));
         submit();
         assertEquals("请填写电子邮箱", AppStart.toast());
 
-        ((TextView) app.view(R.id.edtEmail)).setText("ticket@example.com");
+        app.type(R.id.edtEmail, "ticket@example.com");
         submit();
         JsonObject sent = sent("POST /api/invoice/ticket-info/add");
         assertEquals(1, sent.get("type").getAsInt());
@@ -261,14 +247,14 @@ public class TicketJobTest {
     public void anEditedTitleIsSaved() throws Exception {
         openTheManager(DATA, 2);
         openTitles();
-        app.click(row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
+        app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
         assertEquals("TH1", app.request("GET /api/invoice/ticket-header/get-by-ticketId").getRequestUrl().queryParameter("ticketId"));
         Activity manager = app.follow();
         assertEquals(TicketTitleManagerActivity.class, manager.getClass());
-        assertEquals("修改", text(R.id.tvSave));
-        assertEquals("福州市鼓楼区1号", text(R.id.edtAddress));
+        assertEquals("修改", app.text(R.id.tvSave));
+        assertEquals("福州市鼓楼区1号", app.text(R.id.edtAddress));
 
-        ((TextView) app.view(R.id.edtAddress)).setText("福州市台江区2号");
+        app.type(R.id.edtAddress, "福州市台江区2号");
         app.click(R.id.tvSave);
         JsonObject title = sent("POST /api/invoice/ticket-header/updateHeader");
         assertEquals("TH1", title.get("ticketId").getAsString());
@@ -285,12 +271,12 @@ public class TicketJobTest {
         openTitles();
         app.click(R.id.layoutRight);
         assertEquals(TicketTitleManagerActivity.class, app.follow().getClass());
-        assertEquals("保存", text(R.id.tvSave));
-        assertEquals("海运物流有限公司", text(R.id.edtCompanyName));
-        assertEquals("91350100MA2Y000001", text(R.id.edtCompanyCode));
+        assertEquals("保存", app.text(R.id.tvSave));
+        assertEquals("海运物流有限公司", app.text(R.id.edtCompanyName));
+        assertEquals("91350100MA2Y000001", app.text(R.id.edtCompanyCode));
 
-        ((TextView) app.view(R.id.edtAddress)).setText("福州市鼓楼区1号");
-        ((TextView) app.view(R.id.edtMobile)).setText("0591-87654321");
+        app.type(R.id.edtAddress, "福州市鼓楼区1号");
+        app.type(R.id.edtMobile, "0591-87654321");
         app.click(R.id.tvSave);
         JsonObject title = sent("POST /api/invoice/ticket-header/addHeader");
         assertEquals("海运物流有限公司", title.get("ownerCompany").getAsString());
@@ -304,18 +290,18 @@ public class TicketJobTest {
     public void theUploadedTicketsFilterAndShowATicketAndTheExplanation() throws Exception {
         openTheManager(DATA, 2);
         openUploads();
-        assertEquals("福州油品有限公司", text(row(R.id.recyclerView, 0), R.id.tvCompanyName));
-        assertEquals("560.00", text(row(R.id.recyclerView, 0), R.id.tvAmount));
+        assertEquals("福州油品有限公司", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvCompanyName));
+        assertEquals("560.00", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvAmount));
 
         app.click(R.id.tvFilterType);
         choose(3);
-        assertEquals("已完成", text(R.id.tvFilterType));
+        assertEquals("已完成", app.text(R.id.tvFilterType));
         assertEquals("3", app.request("GET /api/invoice/upload-invoice/query-page").getRequestUrl().queryParameter("status"));
 
-        app.click(row(R.id.recyclerView, 0));
+        app.click(app.row(R.id.recyclerView, 0));
         assertEquals(TicketUploadDetailActivity.class, app.follow().getClass());
-        assertEquals("0350011", text(R.id.tvTicketCode));
-        assertEquals("￥560.00", text(R.id.tvTicketAmount));
+        assertEquals("0350011", app.text(R.id.tvTicketCode));
+        assertEquals("￥560.00", app.text(R.id.tvTicketAmount));
         app.back();
 
         app.click(R.id.layoutRight);
@@ -333,7 +319,7 @@ public class TicketJobTest {
         String sent = app.request("POST /api/invoice/upload-invoice/add-new").getBody().readUtf8();
         assertTrue(sent.contains("name=\"code\"\r\nContent-Length: 7\r\n\r\n0350012"));
         assertTrue(sent.contains("name=\"costType\"\r\nContent-Length: 1\r\n\r\n0"));
-        assertEquals("提交成功，等待平台审核", text(R.id.tvContent));
+        assertEquals("提交成功，等待平台审核", app.text(R.id.tvContent));
         Activity upload = app.current();
         app.click(R.id.tvKnow);
         assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
@@ -345,6 +331,6 @@ public class TicketJobTest {
         openTheManager(AppStart.answering(DATA, "POST /api/invoice/upload-invoice/add-new", "{\"code\":303,\"msg\":\"发票重复\"}"), 2);
         openUploads();
         uploadATicket();
-        assertEquals("已存在该发票，请重新上传", text(R.id.tvContent));
+        assertEquals("已存在该发票，请重新上传", app.text(R.id.tvContent));
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.widget.R;
@@ -40,8 +39,8 @@ public class UpdateJobTest {
     shadowOf(device).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     app.home(2);
-    assertEquals("2.6.5", ((TextView) app.view(R.id.tvVersionName)).getText().toString());
-    assertEquals("运单可批量签收", ((TextView) app.view(R.id.tvContent)).getText().toString());
+    assertEquals("2.6.5", app.text(R.id.tvVersionName));
+    assertEquals("运单可批量签收", app.text(R.id.tvContent));
 
     app.click(R.id.tvUpdate);
     assertNotNull(app.request("GET /app/ekm-2.6.5.apk"));

@@ -53,7 +53,7 @@ public class VehicleTeamJobTest {
     @Test
     public void theCaptainSeesTheTeamAndRemovesAChosenMember() throws Exception {
         team(DATA);
-        assertEquals("顺风车队", ((TextView) app.view(R.id.tvTeamName)).getText().toString());
+        assertEquals("顺风车队", app.text(R.id.tvTeamName));
         assertEquals("李四", ((TextView) member(1).findViewById(R.id.tvDriverName)).getText().toString());
 
         app.click(R.id.ivDel);
@@ -99,11 +99,11 @@ public class VehicleTeamJobTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         app.run(1000);
         assertEquals("13900000000", app.request("GET /api/user/driver-team/phone").getRequestUrl().queryParameter("phone"));
-        assertEquals("王五", ((TextView) app.view(R.id.tvDriverName)).getText().toString());
+        assertEquals("王五", app.text(R.id.tvDriverName));
 
         app.click(R.id.tvState);
         assertEquals("U9", sent("POST /api/user/driver-team/info").get("driverUserId").getAsString());
-        assertEquals("已添加", ((TextView) app.view(R.id.tvState)).getText().toString());
+        assertEquals("已添加", app.text(R.id.tvState));
     }
 
     @Test

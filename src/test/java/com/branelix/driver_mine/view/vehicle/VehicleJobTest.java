@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.branelix.driver_mine.R;
 import com.branelix.ekm.AppStart;
@@ -51,10 +49,6 @@ public class VehicleJobTest {
         app.run(1000);
     }
 
-    private View row(int index) {
-        return ((ViewGroup) app.view(R.id.recyclerView)).getChildAt(index);
-    }
-
     /** Types the plate on the plate keyboard that a tap on the plate field pops up. */
     private void typePlate(String plate) throws InterruptedException {
         app.click(R.id.input_view);
@@ -70,9 +64,9 @@ public class VehicleJobTest {
     @Test
     public void theListSetsAnotherDefaultAndOpensAVehiclesDetail() throws Exception {
         vehicles();
-        assertEquals("京A12345", ((TextView) row(0).findViewById(R.id.tv_plate_number)).getText().toString());
+        assertEquals("京A12345", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tv_plate_number));
 
-        row(1).findViewById(R.id.v_default).performClick();
+        app.row(R.id.recyclerView, 1).findViewById(R.id.v_default).performClick();
         app.run(1000);
         app.click(R.id.tvRight);
         JsonObject sent = JsonParser.parseString(app.request("PUT /api/user/vehicle-info/set-default")
@@ -80,7 +74,7 @@ public class VehicleJobTest {
         assertEquals("1", sent.get("defautFlag").getAsString());
         assertEquals("V2", sent.get("vehicleId").getAsString());
 
-        ((View) row(0).findViewById(R.id.tv_plate_number).getParent()).performClick();
+        ((View) app.row(R.id.recyclerView, 0).findViewById(R.id.tv_plate_number).getParent()).performClick();
         app.follow();
         app.run(1000);
         assertEquals(VehicleDetailActivity.class, app.current().getClass());

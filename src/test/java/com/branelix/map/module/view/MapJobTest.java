@@ -42,7 +42,7 @@ public class MapJobTest {
   public void aCityPickedForTheHomeShowsThere() throws Exception {
     app.click(R.id.layoutLocation);
     app.follow();
-    ((TextView) app.view(R.id.edtSearch)).setText("厦门");
+    app.type(R.id.edtSearch, "厦门");
     RecyclerView found = ((View) app.view(R.id.resultListViewGroup)).findViewById(R.id.recyclerView);
     // The search waits for half a second of quiet typing, on the wall clock.
     for (int wait = 0; wait < 50 && found.getChildCount() == 0; wait++) {
@@ -53,7 +53,7 @@ public class MapJobTest {
     found.getChildAt(0).performClick();
     app.run(1000);
     app.back();
-    assertEquals("厦门市", ((TextView) app.view(R.id.tvLocation)).getText().toString());
+    assertEquals("厦门市", app.text(R.id.tvLocation));
   }
 
   @Test
@@ -68,6 +68,6 @@ public class MapJobTest {
     app.click(R.id.tvSearch);
     app.pick(AddressJobTest.place());
     app.back();
-    assertEquals("福建省厦门市湖里区", ((TextView) app.view(R.id.tvAddress)).getText().toString());
+    assertEquals("福建省厦门市湖里区", app.text(R.id.tvAddress));
   }
 }

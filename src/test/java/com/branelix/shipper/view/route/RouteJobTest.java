@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.network.model.bean.AddressInfo;
@@ -44,7 +43,7 @@ public class RouteJobTest {
     app.home(1);
     app.click(R.id.tvRouteManager);
     app.follow();
-    assertEquals("厦门到漳州", ((TextView) app.row(R.id.recyclerView, 1).findViewById(R.id.tvRemark)).getText().toString());
+    assertEquals("厦门到漳州", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvRemark));
 
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
     app.follow();
