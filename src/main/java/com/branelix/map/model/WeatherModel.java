@@ -36,8 +36,11 @@ public class WeatherModel implements IModel {
                     @Override
                     public void onWeatherLiveSearched(LocalWeatherLiveResult localWeatherLiveResult, int i) {
                         // The result is emitted whatever the result code, and onComplete is never
-                        // called, so the stream stays open after the single value.
-                        emitter.onNext(localWeatherLiveResult);
+                        // called, so the stream stays open after the single value. An answer that
+                        // comes after its screen has gone (a failed search answers null) is dropped.
+                        if (!emitter.isDisposed()) {
+                            emitter.onNext(localWeatherLiveResult);
+                        }
                     }
 
                     @Override
