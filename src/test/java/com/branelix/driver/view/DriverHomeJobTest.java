@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.branelix.driver.R;
 import com.branelix.driver_model.model.bean.VehicleInfo;
 import com.branelix.ekm.AppStart;
+import com.branelix.widget.view.SimpleWebActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -53,6 +55,16 @@ public class DriverHomeJobTest {
         assertTrue(app.view(R.id.layoutBalance).isShown());
         app.click(R.id.rbHome);
         assertTrue(app.view(R.id.tvVehicleTeam).isShown());
+    }
+
+    @Test
+    public void aHotNewsRowHasItsSizeAndATapOpensItsPage() throws Exception {
+        View row = app.row(R.id.recyclerView, 0);
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
+        app.click(row);
+        Activity web = app.follow();
+        assertTrue(web instanceof SimpleWebActivity);
+        assertEquals("http://127.0.0.1/1", web.getIntent().getStringExtra("url"));
     }
 
     @Test
