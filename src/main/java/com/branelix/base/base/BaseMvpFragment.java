@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.branelix.base.presenter.BasePresenter;
@@ -18,14 +17,18 @@ import javax.inject.Inject;
 
 /**
  * MVP fragment: injected when attached; the presenter gets this fragment as its view and follows
- * its lifecycle from the moment the views are set up. Loading is shown by the host activity.
+ * its lifecycle from the moment the views are set up. Loading is shown and hidden by the activity
+ * the fragment was attached to, kept past detaching, so a fragment that an answer replaces still
+ * hides the loading it showed.
  */
 public abstract class BaseMvpFragment<VB extends ViewBinding, P extends BasePresenter> extends BaseFragment<VB> implements IBaseView {
     @Inject
     protected P mPresenter;
+    private Context mHost;
 
     @Override
     public void onAttach(@NonNull Context context) {
+        mHost = context;
         AndroidSupportInjection.inject(this);
         mPresenter.attachView(this);
         super.onAttach(context);
@@ -44,17 +47,15 @@ public abstract class BaseMvpFragment<VB extends ViewBinding, P extends BasePres
 
     @Override
     public void showLoading(String msg) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof IBaseView) {
-            ((IBaseView) activity).showLoading(msg);
+        if (mHost instanceof IBaseView) {
+            ((IBaseView) mHost).showLoading(msg);
         }
     }
 
     @Override
     public void hideLoading() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof IBaseView) {
-            ((IBaseView) activity).hideLoading();
+        if (mHost instanceof IBaseView) {
+            ((IBaseView) mHost).hideLoading();
         }
     }
 

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,8 +18,6 @@ import com.branelix.album.PickerActivity;
 import com.branelix.driver.service.UploadTranInfoService;
 import com.branelix.driver_tran.R;
 import com.branelix.ekm.AppStart;
-import com.branelix.network.model.bean.LocalLatLon;
-import com.branelix.network.model.cache.UserPreferencesImpl;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -35,9 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The driver's waybills: the list by status and search, the detail with its status history, and
- * what the detail leads to: loading, unloading and an exception report. AMap can't locate here, so
- * where a screen waits for its fix the test caches the fix as the screen does and goes on from the
- * check that follows it.
+ * what the detail leads to: loading, unloading and an exception report. Where a screen waits for
+ * AMap's fix, the device has a GPS fix, which AMap answers with on the test host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillJobTest {
@@ -74,9 +74,13 @@ public class WaybillJobTest {
         return opened;
     }
 
-    /** AMap's fix, cached as the screen caches it. */
-    private void located() {
-        new UserPreferencesImpl().setLocationCache(new LocalLatLon(39.9, 116.4));
+    /** The device's GPS fix. */
+    private static void locatedAt(double lat, double lon) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     private static boolean started(Class<?> service) {
@@ -142,9 +146,8 @@ public class WaybillJobTest {
         ArrayList<Uri> photos = new ArrayList<>();
         photos.add(Uri.fromFile(photo));
         app.pick(new Intent().putParcelableArrayListExtra(PickerActivity.KEY_DATA, photos));
+        locatedAt(39.901, 116.401);
         app.click(R.id.vAccept);
-        located();
-        ((ConfirmLoadActivity) load).getPresenter().checkParam();
         app.run(1000);
         app.click(R.id.tvKnow);
 
@@ -152,7 +155,8 @@ public class WaybillJobTest {
         assertEquals("YD001", sent.get("tranId").getAsString());
         assertEquals("V1", sent.get("vehicleCode").getAsString());
         assertEquals("http://127.0.0.1/f/1.jpg", sent.get("actuaShippinglImg").getAsString());
-        assertEquals(39.9, sent.get("lat").getAsDouble(), 0);
+        assertEquals(39.901, sent.get("lat").getAsDouble(), 0);
+        assertEquals(116.401, sent.get("lon").getAsDouble(), 0);
         assertTrue(load.isFinishing());
         assertTrue(started(UploadTranInfoService.class));
     }
@@ -161,15 +165,16 @@ public class WaybillJobTest {
     public void unloadingSendsTheUnloadOfTheChosenAddress() throws Exception {
         Activity unload = fromFirstUnloadAddress(R.id.tv_unload);
 
+        locatedAt(39.101, 117.201);
         app.click(R.id.tvSure);
         app.click(R.id.tvRight);
-        located();
-        ((ConfirmUnLoadActivity) unload).getPresenter().checkParam();
         app.run(1000);
 
         JsonObject sent = body(app.request("PUT /api/order/order/tran-info-driver/update-unload-v1"));
         assertEquals("YD001", sent.get("tranId").getAsString());
         assertEquals("A1", sent.get("addressId").getAsString());
+        assertEquals(39.101, sent.get("lat").getAsDouble(), 0);
+        assertEquals(117.201, sent.get("lon").getAsDouble(), 0);
         assertTrue(unload.isFinishing());
     }
 

@@ -1,15 +1,18 @@
 package com.branelix.fund.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The wallets of the mine tabs and what they lead to: the driver's and the company's wallets and
@@ -450,5 +454,8 @@ public class WalletJobTest {
         app.click(R.id.tvSure);
         assertEquals(CompanyBankBindFailedFragment.class, step());
         assertEquals("验证金额错误", AppStart.toast());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertEquals("正在验证...", ((TextView) loading.findViewById(R.id.tvMessage)).getText().toString());
+        assertFalse(loading.isShowing());
     }
 }
