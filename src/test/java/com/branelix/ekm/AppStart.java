@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -284,6 +285,16 @@ public final class AppStart {
   /** Types the text into the field with the id, in the dialog that shows or else on the screen. */
   public void type(int id, String text) {
     ((TextView) view(id)).setText(text);
+  }
+
+  /**
+   * Presses the keyboard's action key of the field with the id (a search field's search key), as
+   * the keyboard does: the action is the field's own, none where it sets none. Lets the app run.
+   */
+  public void search(int id) throws InterruptedException {
+    TextView field = view(id);
+    field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+    run(1000);
   }
 
   /** Hands a picker's result back to the screen that started it for a result, as the picker does. */

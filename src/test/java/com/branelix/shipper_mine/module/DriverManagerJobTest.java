@@ -3,7 +3,6 @@ package com.branelix.shipper_mine.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -37,10 +36,8 @@ public class DriverManagerJobTest {
 
   /** Types the phone into the search box and presses the keyboard's search key. */
   private void search(String phone) throws Exception {
-    TextView box = app.view(R.id.edtSearch);
-    box.setText(phone);
-    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    app.run(1000);
+    app.type(R.id.edtSearch, phone);
+    app.search(R.id.edtSearch);
   }
 
   @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,10 +42,8 @@ public class TranJobTest {
   public void aWaybillFoundByTabAndSearchShowsItsDetailAndItsReceiptsArePassed() throws Exception {
     ((ViewPager) app.view(R.id.vpContent1)).setCurrentItem(1, false);
     app.run(1000);
-    TextView search = app.view(R.id.edtSearch);
-    search.setText("T1001");
-    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    app.run(1000);
+    app.type(R.id.edtSearch, "T1001");
+    app.search(R.id.edtSearch);
     assertEquals("T1001", app.request("GET /api/order/order/tran-info/query-page").getRequestUrl().queryParameter("condition"));
 
     app.click(app.row(R.id.recyclerView, 0));

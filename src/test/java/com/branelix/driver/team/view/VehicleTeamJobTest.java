@@ -1,13 +1,13 @@
 package com.branelix.driver.team.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,13 +91,12 @@ public class VehicleTeamJobTest {
         app.click(R.id.ivAdd);
         app.follow();
 
-        EditText search = app.view(R.id.edtSearch);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(app.view(R.id.item).isShown());
+        app.search(R.id.edtSearch);
         assertEquals("请填写正确的手机号", AppStart.toast());
 
-        search.setText("13900000000");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.run(1000);
+        app.type(R.id.edtSearch, "13900000000");
+        app.search(R.id.edtSearch);
         assertEquals("13900000000", app.request("GET /api/user/driver-team/phone").getRequestUrl().queryParameter("phone"));
         assertEquals("王五", app.text(R.id.tvDriverName));
 
