@@ -82,7 +82,10 @@ public class CardBagJobTest {
     assertEquals("1****************4", AppStart.text(cards.getChildAt(0), R.id.tvNumber));
     assertEquals("李四", AppStart.text(cards.getChildAt(3), R.id.tvName));
     assertEquals("京*****5", AppStart.text(cards.getChildAt(3), R.id.tvNumber));
-    assertTrue("the certificates show", cards.getChildAt(0).getHeight() > 0);
+    for (int i = 0; i < cards.getChildCount(); i++) {
+      View card = cards.getChildAt(i);
+      assertTrue("certificate " + i + " shows", card.getWidth() > 0 && card.getHeight() > 0);
+    }
 
     withText(app.view(R.id.indicator), "银行卡").performClick();
     app.run(1000);

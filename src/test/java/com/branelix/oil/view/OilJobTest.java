@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,6 +155,9 @@ public class OilJobTest {
     tapBanner(0);
     app.click(R.id.tabMine);
     assertEquals("118.09", body("POST /api/oil/oilCommon/getOilStation").get("lon").getAsString());
+    View station = (View) part(OilStationFragment.class).findViewById(R.id.tvStationName).getParent();
+    assertTrue("a station's name and fuel row show", station.findViewById(R.id.tvStationName).getGlobalVisibleRect(new Rect())
+        && ((ViewGroup) station.findViewById(R.id.llOil)).getChildAt(0).getWidth() > 0);
     app.click(R.id.vBrand);
     View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     RecyclerView brands = options.findViewById(R.id.recyclerView);
