@@ -67,7 +67,6 @@ public class AddressJobTest {
   public void aCustomerIsAddedAtAPlacePickedOnTheMap() throws Exception {
     app.click(R.id.tvAddressManager);
     app.follow();
-    app.run(1000);
     assertEquals("厦门云途物流", app.text(R.id.tvCompanyName));
     app.click(R.id.layoutRight);
     app.follow();
@@ -97,7 +96,6 @@ public class AddressJobTest {
   public void aCustomerIsEditedAndDeleted() throws Exception {
     app.click(R.id.tvAddressManager);
     app.follow();
-    app.run(1000);
     app.click(R.id.ivEdit);
     app.follow();
     app.type(R.id.edtContactPhone, "13800000011");
@@ -122,7 +120,6 @@ public class AddressJobTest {
     app.follow();
     app.click(R.id.layoutAddress);
     app.follow();
-    app.run(1000);
     assertEquals("福建省福州市鼓楼区五四路9号", ((TextView) ((RecyclerView) app.view(R.id.recyclerView))
         .getChildAt(1).findViewById(R.id.tvAddress)).getText().toString());
     app.click(R.id.layoutRight);
@@ -154,7 +151,6 @@ public class AddressJobTest {
     app.follow();
     app.click(R.id.layoutAddress);
     app.follow();
-    app.run(1000);
     app.click(R.id.ivEdit);
     app.follow();
     app.type(R.id.edtHouseNumber, "503室");

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import com.branelix.driver_model.event.StartUploadServiceEvent;
 import com.branelix.driver_model.event.StartUploadTrackEvent;
@@ -57,15 +55,8 @@ public class UploadTranInfoServiceTest {
      * fails and posts no track.
      */
     private void runLocated(int steps, int tracks) throws Exception {
-        LocationManager locations = (LocationManager) context.getSystemService(Application.LOCATION_SERVICE);
         for (int i = 0; i < steps && app.requests(TRACK).size() < tracks; i++) {
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(39.9);
-            fix.setLongitude(116.4);
-            fix.setAccuracy(5);
-            fix.setTime(System.currentTimeMillis());
-            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(locations).simulateLocation(fix);
+            app.located(39.9, 116.4);
             app.run(100);
         }
     }

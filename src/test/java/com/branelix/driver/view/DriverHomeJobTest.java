@@ -71,7 +71,6 @@ public class DriverHomeJobTest {
     public void theLocateDevicesListShowsDevicesAndBindsOneToAPickedVehicle() throws Exception {
         app.click(R.id.tvLocateDevice);
         app.follow();
-        app.run(1000);
         assertEquals("GPS001", app.text(R.id.tv_device_id));
 
         app.click(R.id.layoutRight);

@@ -38,7 +38,6 @@ public class CertificationJobTest {
         app.click(R.id.rbMine);
         app.click(R.id.layoutCertification);
         app.follow();
-        app.run(1000);
     }
 
     @After
@@ -55,7 +54,6 @@ public class CertificationJobTest {
 
         app.click(R.id.tvDriverState);
         app.follow();
-        app.run(1000);
         app.click(R.id.tvNextStep2);
         assertEquals("请填写档案编号", AppStart.toast());
 

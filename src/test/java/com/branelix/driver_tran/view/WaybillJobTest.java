@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -70,17 +67,7 @@ public class WaybillJobTest {
         ((ViewGroup) app.view(R.id.layout_unload_address)).getChildAt(0).findViewById(button).performClick();
         app.run(1000);
         Activity opened = app.follow();
-        app.run(1000);
         return opened;
-    }
-
-    /** The device's GPS fix. */
-    private static void locatedAt(double lat, double lon) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     private static boolean started(Class<?> service) {
@@ -121,7 +108,6 @@ public class WaybillJobTest {
 
         app.click(R.id.layoutStatus);
         app.follow();
-        app.run(1000);
 
         assertEquals(TranStatusActivity.class, app.current().getClass());
         assertEquals("YD001", app.request("GET /api/order/status/tran-status/queryStatus/v1")
@@ -134,7 +120,6 @@ public class WaybillJobTest {
         detail();
         app.click(R.id.tvSure);
         Activity load = app.follow();
-        app.run(1000);
 
         app.click(R.id.vAccept);
         assertEquals("请勾选阅读并同意货物运输协议。", AppStart.toast());
@@ -146,7 +131,7 @@ public class WaybillJobTest {
         ArrayList<Uri> photos = new ArrayList<>();
         photos.add(Uri.fromFile(photo));
         app.pick(new Intent().putParcelableArrayListExtra(PickerActivity.KEY_DATA, photos));
-        locatedAt(39.901, 116.401);
+        app.located(39.901, 116.401);
         app.click(R.id.vAccept);
         app.run(1000);
         app.click(R.id.tvKnow);
@@ -165,7 +150,7 @@ public class WaybillJobTest {
     public void unloadingSendsTheUnloadOfTheChosenAddress() throws Exception {
         Activity unload = fromFirstUnloadAddress(R.id.tv_unload);
 
-        locatedAt(39.101, 117.201);
+        app.located(39.101, 117.201);
         app.click(R.id.tvSure);
         app.click(R.id.tvRight);
         app.run(1000);

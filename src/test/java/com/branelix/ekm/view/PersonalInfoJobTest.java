@@ -91,7 +91,6 @@ public class PersonalInfoJobTest {
   public void weChatIsUnbound() throws Exception {
     app.click(R.id.layoutBind);
     app.follow();
-    app.run(1000);
     assertEquals("已绑定", app.text(R.id.tvWxState));
     assertEquals("未绑定", app.text(R.id.tvZfbState));
 

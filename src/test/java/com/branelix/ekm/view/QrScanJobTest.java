@@ -81,7 +81,6 @@ public class QrScanJobTest {
     assertEquals(ConfirmLoadActivity.class.getName(),
         screen(scan("http://qr.example/api/order/qr-code/scanner-order-qr?tranCode=T1&type=1")));
     app.follow();
-    app.run(1000);
 
     assertEquals("T1", app.request("GET /api/order/qr-code/scanner-order-qr").getRequestUrl().queryParameter("tranCode"));
     assertEquals("运单编号 T1", app.text(R.id.tvOrderCode));
@@ -104,7 +103,6 @@ public class QrScanJobTest {
     assertEquals(BindAgentActivity.class.getName(),
         screen(scan(BuildConfig.BASE_URL + "api/user-detail/proxy/proxy-user-app/scanner-code?proxyId=P1")));
     app.follow();
-    app.run(1000);
 
     assertEquals("P1", app.request("GET /api/user-detail/proxy/proxy-user-app/scanner-code").getRequestUrl()
         .queryParameter("proxyId"));

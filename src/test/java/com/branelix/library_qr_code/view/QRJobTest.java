@@ -88,7 +88,6 @@ public class QRJobTest {
     app.follow();
     app.click(R.id.tvQRMoney);
     app.follow();
-    app.run(1000);
     RecordedRequest code = app.request("GET /api/pay/account-info/pay-code.jpg");
     assertEquals("Z", code.getRequestUrl().queryParameter("type"));
     assertEquals("bearer token", code.getHeader("Authorization"));
@@ -101,7 +100,6 @@ public class QRJobTest {
 
     app.click(R.id.vFunctionChange);
     app.follow();
-    app.run(1000);
     assertEquals("2", app.request("GET /api/pay/account-info/code.jpg").getRequestUrl().queryParameter("userType"));
   }
 

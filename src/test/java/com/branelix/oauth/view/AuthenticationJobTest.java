@@ -40,7 +40,6 @@ public class AuthenticationJobTest {
     app.click(R.id.rbMine);
     app.click(R.id.layoutPersonal);
     app.follow();
-    app.run(1000);
     app.click(R.id.layoutAuthentication);
   }
 
@@ -57,7 +56,6 @@ public class AuthenticationJobTest {
   public void theFormIsSubmittedWithACheckedIdNumber() throws Exception {
     openAuthentication(3);
     Activity form = app.follow();
-    app.run(1000);
     assertEquals("张三丰", text(R.id.edtName).getText().toString());
 
     text(R.id.edtNumber).setText("11010119900101");

@@ -125,7 +125,6 @@ public class OilJobTest {
 
     tap((View) app.view(R.id.tvStationName).getParent());
     app.follow();
-    app.run(1000);
     assertEquals("s1", app.request("GET /api/oil/oilCommon/getOilStationInfo").getRequestUrl().queryParameter("stationId"));
     assertEquals("高速站", app.text(R.id.tvStation));
     app.click(R.id.tvCollection);
@@ -191,7 +190,6 @@ public class OilJobTest {
     app.click(R.id.tabMine);
     tap(part(OilStationFragment.class).findViewById(R.id.tvCollection));
     app.follow();
-    app.run(1000);
     assertEquals("中石化湖里站（高速）", app.text(R.id.tvStationName));
     app.click(R.id.ivCollection);
     assertEquals("s1", app.request("GET /api/oil/oil-collection/deleteStation").getRequestUrl().queryParameter("stationId"));
@@ -212,7 +210,6 @@ public class OilJobTest {
     app.click(R.id.tabMine);
     tap(part(OilStationFragment.class).findViewById(R.id.vShowMap));
     app.follow();
-    app.run(1000);
     assertEquals(9999999, body("POST /api/oil/oilCommon/getOilStation").get("pageSize").getAsInt());
     assertEquals("1", app.request("GET /api/oil/oil-line/query-page").getRequestUrl().queryParameter("loadType"));
     app.click(R.id.vHot);
@@ -220,7 +217,6 @@ public class OilJobTest {
     assertEquals("沈海高速", hot.getText().toString());
     tap(hot);
     app.follow();
-    app.run(1000);
     assertEquals("r1", app.request("GET /api/oil/oil-line/get-by-oId").getRequestUrl().queryParameter("oId"));
   }
 
@@ -253,7 +249,6 @@ public class OilJobTest {
     assertEquals("南安服务区", route.getAsJsonArray("passPointList").get(0).getAsJsonObject().get("starName").getAsString());
 
     app.follow();
-    app.run(1000);
     assertEquals("77", app.request("GET /api/oil/oil-line/get-by-oId").getRequestUrl().queryParameter("oId"));
     assertEquals("泉州东站", app.text(R.id.tvEnd));
     EventBus.getDefault().post(plan(24.9, 118.5, "350206"));
@@ -265,7 +260,6 @@ public class OilJobTest {
 
     app.click(R.id.vRouteDetail);
     app.follow();
-    app.run(1000);
     assertEquals("15.23km", app.text(R.id.tvDistance));
     RecyclerView alongThePlan = app.view(R.id.recyclerView);
     assertEquals(1, alongThePlan.getAdapter().getItemCount());

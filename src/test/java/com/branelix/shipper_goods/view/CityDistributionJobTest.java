@@ -38,7 +38,6 @@ public class CityDistributionJobTest {
     app.home(1);
     app.click(R.id.tv_city_distribution);
     app.follow();
-    app.run(1000);
     app.click(R.id.tvPublish);
     assertEquals("请选择收货地址", AppStart.toast());
 
@@ -57,7 +56,6 @@ public class CityDistributionJobTest {
 
     app.click(R.id.tvGoodsDetail);
     app.follow();
-    app.run(1000);
     app.click(app.row(R.id.rvType, 1));
     app.type(R.id.edtGoodsDescribe, "水果");
     app.type(R.id.edtWeight, "5");

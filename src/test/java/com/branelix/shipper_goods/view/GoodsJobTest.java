@@ -43,7 +43,6 @@ public class GoodsJobTest {
     View row = app.row(R.id.recyclerView, position);
     app.click(id == 0 ? row : row.findViewById(id));
     app.follow();
-    app.run(1000);
   }
 
   @Test

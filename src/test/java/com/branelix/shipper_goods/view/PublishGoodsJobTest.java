@@ -40,7 +40,6 @@ public class PublishGoodsJobTest {
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.tvSelect));
     assertEquals("D1001", app.request("GET /api/order/order-info/get-by-orderCode").getRequestUrl().queryParameter("orderCode"));
     app.follow();
-    app.run(1000);
   }
 
   @Test

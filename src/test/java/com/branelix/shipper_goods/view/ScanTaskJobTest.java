@@ -45,12 +45,10 @@ public class ScanTaskJobTest {
     app.home(1);
     app.click(R.id.tvScanTask);
     app.follow();
-    app.run(1000);
     assertEquals("漳州市  龙文区", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvAddressEnd));
 
     app.click(R.id.tvPublish);
     app.follow();
-    app.run(1000);
     app.click(R.id.tvPublish);
     assertEquals("请选择发货地址", AppStart.toast());
     app.click(R.id.layoutPeopleSend);

@@ -60,7 +60,6 @@ public class AddressJobTest {
     app.home(1);
     app.click(R.id.tvAddressManager);
     app.follow();
-    app.run(1000);
     assertEquals("晋江店", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvCompanyName));
 
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
@@ -89,11 +88,9 @@ public class AddressJobTest {
     app.home(1);
     app.click(R.id.tv_city_distribution);
     app.follow();
-    app.run(1000);
     app.click(R.id.layoutPeopleSend);
     app.follow();
     app.follow();
-    app.run(1000);
     assertEquals("思明店", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvCompanyName));
 
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));

@@ -38,7 +38,6 @@ public class CertificationJobTest {
     app.click(R.id.rbMine);
     app.click(R.id.layoutCertification);
     app.follow();
-    app.run(1000);
     assertEquals("原因：联系电话有误", app.text(R.id.tvReason));
     app.type(R.id.edtContactPhone, "");
     app.click(R.id.tvSubmit);

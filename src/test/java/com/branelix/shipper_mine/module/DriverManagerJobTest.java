@@ -45,7 +45,6 @@ public class DriverManagerJobTest {
     app.home(1);
     app.click(R.id.tvCollectionDriver);
     app.follow();
-    app.run(1000);
     assertEquals("吴十", rowText(1, R.id.tvDriverName));
     app.click(R.id.tvSearch);
     app.follow();

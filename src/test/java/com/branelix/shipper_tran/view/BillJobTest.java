@@ -36,7 +36,6 @@ public class BillJobTest {
     app.home(1);
     app.click(R.id.tvBill);
     app.follow();
-    app.run(1000);
     ((ViewPager) app.view(R.id.vpContent)).setCurrentItem(1, false);
     app.run(1000);
     assertEquals("each tab asks for its bills", new HashSet<>(Arrays.asList(null, "0", "1", "2")),
@@ -44,7 +43,6 @@ public class BillJobTest {
             .map(asked -> asked.getRequestUrl().queryParameter("tranAccountStatus")).collect(Collectors.toSet()));
     app.click(app.row(R.id.recyclerView, 0));
     app.follow();
-    app.run(1000);
     assertEquals("T1003", AppStart.text(app.row(R.id.recyclerView, 2), R.id.tvTranCode));
 
     app.click(R.id.tv_confirm);

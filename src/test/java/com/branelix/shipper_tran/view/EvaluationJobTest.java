@@ -32,7 +32,6 @@ public class EvaluationJobTest {
     app.home(1);
     app.click(R.id.tvMyEvaluate);
     app.follow();
-    app.run(1000);
     assertEquals("1", app.request("GET /api/integral/eva-tran-info/query-page").getRequestUrl().queryParameter("type"));
     assertEquals("准时到达  服务周到", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvLabel));
     assertEquals("吴十", AppStart.text(app.row(R.id.recyclerView, 1), R.id.tvName));
@@ -41,7 +40,6 @@ public class EvaluationJobTest {
     app.click(R.id.rbMine);
     app.click(R.id.tvEvaluationValue);
     app.follow();
-    app.run(1000);
     assertEquals("2", app.request("GET /api/integral/eva-label-ccount/query").getRequestUrl().queryParameter("userType"));
     assertEquals("4.50", app.text(R.id.tvEvaluationValue));
     assertEquals("98%", app.text(R.id.tvPraiseRate));

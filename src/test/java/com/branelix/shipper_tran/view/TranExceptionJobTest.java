@@ -44,11 +44,9 @@ public class TranExceptionJobTest {
     app.home(1);
     app.click(R.id.tvOrderException);
     app.follow();
-    app.run(1000);
     assertEquals("1", app.request("GET /api/order/order/tran-info/query-page").getRequestUrl().queryParameter("abnormal"));
     app.click(app.row(R.id.recyclerView, 1).findViewById(R.id.layout_top));
     app.follow();
-    app.run(1000);
     assertEquals("时效异常", AppStart.text(app.row(R.id.rv_exception, 1), R.id.tv_title));
 
     app.click(R.id.layoutRight);

@@ -48,17 +48,14 @@ public class TranJobTest {
 
     app.click(app.row(R.id.recyclerView, 0));
     app.follow();
-    app.run(1000);
     assertEquals("T1001", app.text(R.id.tvTranCode));
     app.click(R.id.tv_load_receipt);
     app.follow();
-    app.run(1000);
     assertEquals("已装货", app.text(R.id.tv_status));
 
     app.back();
     app.click(R.id.tv_all_unload_address);
     app.follow();
-    app.run(1000);
     app.click(app.row(R.id.rvList, 0).findViewById(R.id.tv_right));
     app.click(R.id.tvRight);
     String body = app.request("PUT /api/order/order/tran-info/update-receipt/v1").getBody().clone().readUtf8();
@@ -91,7 +88,6 @@ public class TranJobTest {
   public void aDoneWaybillsDriverIsRatedWithALabel() throws Exception {
     app.click(app.row(R.id.recyclerView, 2).findViewById(R.id.tvEvaluation));
     app.follow();
-    app.run(1000);
     View stars = app.view(R.id.vEva);
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
       stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, stars.getWidth() - 2, 1, 0));

@@ -29,7 +29,6 @@ public class TranSettleJobTest {
     app.home(1);
     app.click(R.id.tvOrderPay);
     app.follow();
-    app.run(1000);
   }
 
   @After
@@ -44,7 +43,6 @@ public class TranSettleJobTest {
     app.click(app.row(R.id.recyclerView, 0));
     app.click(R.id.tvSettle);
     app.follow();
-    app.run(1000);
     assertEquals("1个", app.text(R.id.tv_order_count));
 
     app.click(R.id.tvSure);

@@ -39,7 +39,6 @@ public class VehicleTeamJobTest {
         app.home(2);
         app.click(R.id.tvVehicleTeam);
         app.follow();
-        app.run(1000);
     }
 
     private View member(int index) {
@@ -72,7 +71,6 @@ public class VehicleTeamJobTest {
         member(1).findViewById(R.id.tvAssign).performClick();
         app.run(1000);
         app.follow();
-        app.run(1000);
 
         member(0).performClick();
         app.run(1000);

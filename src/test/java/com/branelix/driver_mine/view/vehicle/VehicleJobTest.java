@@ -46,7 +46,6 @@ public class VehicleJobTest {
     private void vehicles() throws Exception {
         app.click(R.id.vManagerCar);
         app.follow();
-        app.run(1000);
     }
 
     /** Types the plate on the plate keyboard that a tap on the plate field pops up. */
@@ -76,7 +75,6 @@ public class VehicleJobTest {
 
         ((View) app.row(R.id.recyclerView, 0).findViewById(R.id.tv_plate_number).getParent()).performClick();
         app.follow();
-        app.run(1000);
         assertEquals(VehicleDetailActivity.class, app.current().getClass());
         assertEquals("京A12345", ((InputView) app.view(R.id.input_view)).getNumber());
     }
@@ -87,7 +85,6 @@ public class VehicleJobTest {
         app.click(R.id.layoutRight);
         app.click(R.id.tvVehicleAdd);
         Activity add = app.follow();
-        app.run(1000);
 
         app.click(R.id.tvSubmit);
         assertEquals("请填写车牌号", AppStart.toast());
@@ -120,7 +117,6 @@ public class VehicleJobTest {
         app.follow();
         app.click(R.id.vDriver);
         app.follow();
-        app.run(1000);
 
         app.click(R.id.tvSubmit);
         assertEquals("请填写车牌号", AppStart.toast());
