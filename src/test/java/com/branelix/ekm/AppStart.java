@@ -209,9 +209,16 @@ public final class AppStart {
    */
   public View row(int listId, int position) {
     DialogFragment dialog = dialog();
-    RecyclerView list = (RecyclerView) first(dialog != null ? dialog.getDialog().getWindow().getDecorView()
-        : current.getWindow().getDecorView(), view -> view.getId() == listId && view instanceof RecyclerView
+    View root = dialog != null ? dialog.getDialog().getWindow().getDecorView() : current.getWindow().getDecorView();
+    RecyclerView list = (RecyclerView) first(root, view -> view.getId() == listId && view instanceof RecyclerView
         && view.isShown() && view.getGlobalVisibleRect(new Rect()));
+    if (list == null) {
+      // Below the fold of a scrolling screen: the screen scrolls to it, as the user does.
+      list = (RecyclerView) first(root, view -> view.getId() == listId && view instanceof RecyclerView && view.isShown());
+      if (list != null) {
+        list.requestRectangleOnScreen(new Rect(0, 0, list.getWidth(), list.getHeight()), true);
+      }
+    }
     if (list != null) {
       list.scrollToPosition(position);
       shadowOf(Looper.getMainLooper()).idle();
