@@ -210,11 +210,11 @@ public final class AppStart {
   public View row(int listId, int position) {
     DialogFragment dialog = dialog();
     View root = dialog != null ? dialog.getDialog().getWindow().getDecorView() : current.getWindow().getDecorView();
-    RecyclerView list = (RecyclerView) first(root, view -> view.getId() == listId && view instanceof RecyclerView
-        && view.isShown() && view.getGlobalVisibleRect(new Rect()));
+    Predicate<View> shown = view -> view.getId() == listId && view instanceof RecyclerView && view.isShown();
+    RecyclerView list = (RecyclerView) first(root, shown.and(view -> view.getGlobalVisibleRect(new Rect())));
     if (list == null) {
       // Below the fold of a scrolling screen: the screen scrolls to it, as the user does.
-      list = (RecyclerView) first(root, view -> view.getId() == listId && view instanceof RecyclerView && view.isShown());
+      list = (RecyclerView) first(root, shown);
       if (list != null) {
         list.requestRectangleOnScreen(new Rect(0, 0, list.getWidth(), list.getHeight()), true);
       }
