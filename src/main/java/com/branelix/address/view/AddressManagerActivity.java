@@ -3,6 +3,7 @@ package com.branelix.address.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
@@ -59,8 +60,9 @@ public class AddressManagerActivity extends BaseMvpActivity<AddressActManagerBin
         mBinding.titleBar.setOnRightClickListener(this::onAddClick);
         mBinding.groupTab.setOnCheckedChangeListener(this::onTabChecked);
 
-        // The instances are created up front and kept, so getItem hands out these same objects and
-        // refreshAllFragments can reach both.
+        // The instances are created up front and kept, so getItem hands out these same objects.
+        // instantiateItem stores the instances the pager actually uses, so refreshAllFragments can
+        // reach both.
         fragments = new AddressListFragment[]{AddressListFragment.newInstance(1), AddressListFragment.newInstance(2)};
         // With this behavior only the visible page reaches RESUMED; the other page stops at
         // STARTED.
@@ -75,6 +77,14 @@ public class AddressManagerActivity extends BaseMvpActivity<AddressActManagerBin
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                AddressListFragment fragment = (AddressListFragment) super.instantiateItem(container, position);
+                fragments[position] = fragment;
+                return fragment;
             }
         });
         mBinding.vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
