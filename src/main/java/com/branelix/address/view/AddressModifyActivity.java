@@ -214,6 +214,10 @@ public class AddressModifyActivity extends BaseMvpActivity<AddressActModifyBindi
             getPresenter().getAddressInfo().city = cityBean == null ? null : cityBean.getId();
             String area = poiItem.getAdName();
             getPresenter().getAddressInfo().areaStr = area;
+            getPresenter().getAddressInfo().area = null;
+            LatLonPoint latLonPoint = poiItem.getLatLonPoint();
+            getPresenter().getAddressInfo().latitude = latLonPoint.getLatitude();
+            getPresenter().getAddressInfo().longitude = latLonPoint.getLongitude();
             if (cityBean == null) return;
             if (cityBean.getCityList() == null) return;
             for (AreaBean areaBean : cityBean.getCityList()) {
@@ -226,9 +230,6 @@ public class AddressModifyActivity extends BaseMvpActivity<AddressActModifyBindi
                     break;
                 }
             }
-            LatLonPoint latLonPoint = poiItem.getLatLonPoint();
-            getPresenter().getAddressInfo().latitude = latLonPoint.getLatitude();
-            getPresenter().getAddressInfo().longitude = latLonPoint.getLongitude();
         }
     }
 
