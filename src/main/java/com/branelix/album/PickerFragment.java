@@ -99,6 +99,8 @@ public class PickerFragment extends Fragment {
                     ArrayList<Uri> uris = new ArrayList<>();
                     uris.add(uri);
                     ((PickerActivity) requireActivity()).finishWithResult(uris);
+                }, throwable -> {
+                    // Capture did not complete; stay on the picker.
                 }));
     }
 
