@@ -71,7 +71,7 @@ public class MultiItemProxyAdapter<DATA> extends RecyclerView.Adapter<MultiItemP
     public void onBindViewHolder(@NonNull ViewBindingHolder holder, int position) {
         DATA item = mData.get(position);
         int size=proxies.size();
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             ItemViewProxy itemViewProxy = proxies.valueAt(i);
             if (itemViewProxy.isForViewType(item,position)) {
                 itemViewProxy.onBindViewHolder(holder.getViewBinding(),item,position);
@@ -88,7 +88,7 @@ public class MultiItemProxyAdapter<DATA> extends RecyclerView.Adapter<MultiItemP
         super.onBindViewHolder(holder, position, payloads);
         DATA item = mData.get(position);
         int size=proxies.size();
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             ItemViewProxy itemViewProxy = proxies.valueAt(i);
             if (itemViewProxy.isForViewType(item,position)) {
                 itemViewProxy.onBindViewHolder(holder.getViewBinding(),item,position,payloads);
