@@ -37,6 +37,7 @@ public abstract class MultiSelectBindingAdapter<VB extends ViewBinding,DATA> ext
      */
     public void clear() {
         selectionState.clear();
+        notifyDataSetChanged();
     }
 
 
