@@ -46,10 +46,10 @@ public class InputFilterRange implements InputFilter {
             if(dstart == dend){
                 //光标无移动
                 //无选中字符
-                match = inRange(min, max, Integer.parseInt(new StringBuilder(dest.toString()).insert(dstart, source.toString()).toString()));
+                match = canReach(min, max, Integer.parseInt(new StringBuilder(dest.toString()).insert(dstart, source.toString()).toString()));
             }else{
                 //有选中字符
-                match = inRange(min, max, Integer.parseInt(new StringBuilder(dest.toString()).replace(dstart, dend, source.toString()).toString()));
+                match = canReach(min, max, Integer.parseInt(new StringBuilder(dest.toString()).replace(dstart, dend, source.toString()).toString()));
             }
             if (match) {
                 return null;
@@ -67,5 +67,16 @@ public class InputFilterRange implements InputFilter {
     // c 是否落在 a 与 b 之间（含边界，a、b 顺序不限）
     private boolean inRange(int a, int b, int c) {
         return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+
+    // c 或在其后继续输入数字得到的值能否落在 a 与 b 之间
+    private boolean canReach(int a, int b, int c) {
+        long lo = Math.min(a, b), hi = Math.max(a, b), from = c, to = c;
+        while (c > 0 && from <= hi) {
+            if (to >= lo) return true;
+            from = from * 10;
+            to = to * 10 + 9;
+        }
+        return inRange(a, b, c);
     }
 }
