@@ -45,10 +45,10 @@ public class InputFilterRangeDouble implements InputFilter {
             if(dstart == dend){
                 //无选中字符
                 //光标无移动
-                match = inRange(min, max, Double.parseDouble(new StringBuilder(dest.toString()).insert(dstart, source.toString()).toString()));
+                match = reachable(parsePartial(new StringBuilder(dest.toString()).insert(dstart, source.toString()).toString()));
             }else{
                 //有选中字符
-                match = inRange(min, max, Double.parseDouble(new StringBuilder(dest.toString()).replace(dstart, dend, source.toString()).toString()));
+                match = reachable(parsePartial(new StringBuilder(dest.toString()).replace(dstart, dend, source.toString()).toString()));
             }
             if (match) {
                 return null;
@@ -61,6 +61,19 @@ public class InputFilterRangeDouble implements InputFilter {
             return "";
         }
 
+    }
+
+    // 区间含负数时，输入过程中的 "-"、"-." 按补零后的值判断
+    private double parsePartial(String s) {
+        if (Math.min(min, max) < 0 && (s.equals("-") || s.equals("-."))) {
+            s = s + "0";
+        }
+        return Double.parseDouble(s);
+    }
+
+    // 输入过程中允许介于 0 与区间之间的值，以便逐位输入
+    private boolean reachable(double c) {
+        return inRange(Math.min(Math.min(min, max), 0), Math.max(Math.max(min, max), 0), c);
     }
 
     // c 是否落在 a 与 b 之间（含边界，a、b 顺序不限）
