@@ -87,6 +87,9 @@ public class VehicleAssignActivity extends BaseMvpActivity<ActivityVehicleAssign
      * Matching is case-insensitive on the plate number, so "ab" finds "AB123".
      */
     private void onSearchChanged(CharSequence charSequence) throws Exception {
+        if (adapter == null || vehicleList == null) {
+            return;
+        }
         if (charSequence.length() > 0) {
             adapter.setData(ListUtils.filter(vehicleList, e -> e.plateNumber.toLowerCase().contains(charSequence.toString().toLowerCase())));
         } else {
@@ -96,11 +99,11 @@ public class VehicleAssignActivity extends BaseMvpActivity<ActivityVehicleAssign
 
 
     /**
-     * Marks every vehicle, even ones disabled in the list, and ignores any active search filter.
+     * Marks every assignable vehicle, and ignores any active search filter.
      */
     private void onSelectAllChanged(CompoundButton buttonView, boolean isChecked) {
         for (VehicleInfo vehicleInfo : vehicleList) {
-            vehicleInfo.checked = isChecked;
+            vehicleInfo.checked = isChecked && vehicleInfo.getStatus() == 2;
         }
         adapter.notifyDataSetChanged();
     }
