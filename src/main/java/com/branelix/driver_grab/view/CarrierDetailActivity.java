@@ -177,12 +177,13 @@ public class CarrierDetailActivity extends BaseMvpActivity<DrActivityCarrierDeta
                 CarrierDialog.show(getSupportFragmentManager(), DigitHelper.format(data.permittedWeight), getPresenter().getGrabDetail().measure, content -> applyCarrierValue(holder, data, content));
             }
 
-            // The removed vehicle is gone from the shared list, yet the summary is not refreshed
-            // here, so totals stay stale until the next edit.
+            // The removed vehicle is gone from the shared list, and the summary is refreshed
+            // here so the totals no longer count it.
             private void removeItem(final int position, View v) {
                 mData.remove(position);
                 notifyItemRemoved(position);
                 notifyItemRangeChanged(position, mData.size() - position);
+                updateSummary();
             }
 
 
