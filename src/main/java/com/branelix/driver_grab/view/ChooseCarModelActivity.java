@@ -43,6 +43,7 @@ public class ChooseCarModelActivity extends BaseMvpActivity<DrActivityChooseCarM
      * CAR_LENGTH_LIST.
      */
     private void onConfirmClick(Unit unit) throws Exception {
+        if (carTypeAdapter == null || carLengthAdapter == null) return;
         Bundle bundle = new Bundle();
         ArrayList<Object> carTypeList = new ArrayList<>();
         ArrayList<Object> carLengthList = new ArrayList<>();
