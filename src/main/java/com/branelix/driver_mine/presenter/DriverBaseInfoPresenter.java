@@ -132,7 +132,10 @@ public class DriverBaseInfoPresenter
             // This path does not fill cachedAttr; only the Observable-returning overload caches.
             getModel().getAllAttr().compose(new DialogTransformer<>(getView()))
                     .as(bindLifecycle())
-                    .subscribe(consumer, throwable -> TOAST.showShort(throwable.getMessage()));
+                    .subscribe(consumer, throwable -> {
+                        showPickDialog = false;
+                        TOAST.showShort(throwable.getMessage());
+                    });
         } else {
             Observable.just(cachedAttr).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
