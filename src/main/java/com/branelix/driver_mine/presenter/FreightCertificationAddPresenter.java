@@ -159,7 +159,7 @@ public class FreightCertificationAddPresenter extends BasePresenter<FreightCerti
                 .map(compressFile -> UriUtils.file2Uri(compressFile))
                 .map(uri -> UriUtils.uri2Bytes(uri))
                 .as(bindLifecycle())
-                .subscribe(bs -> onFileCompressed(bs));
+                .subscribe(bs -> onFileCompressed(bs), e -> onParseError(true, e));
     }
 
     private void onFileCompressed(byte[] bs) throws Exception {
