@@ -74,7 +74,7 @@ public class VehicleAddPresenter extends BasePresenter<VehicleAddActivity, Drive
         fileModel.compressFile(file)
                 .map(compressFile -> UriUtils.uri2Bytes(UriUtils.file2Uri(compressFile)))
                 .as(bindLifecycle())
-                .subscribe(this::uploadVehicleWithLoading);
+                .subscribe(this::uploadVehicleWithLoading, throwable -> onVehicleUploadError(true, throwable));
     }
 
     public void uploadVehicle(byte[] bytes)
@@ -119,7 +119,7 @@ public class VehicleAddPresenter extends BasePresenter<VehicleAddActivity, Drive
         fileModel.compressFile(file)
                 .map(compressFile -> UriUtils.uri2Bytes(UriUtils.file2Uri(compressFile)))
                 .as(bindLifecycle())
-                .subscribe(this::uploadVehicleBackWithLoading);
+                .subscribe(this::uploadVehicleBackWithLoading, throwable -> onUploadVehicleBackError(true, throwable));
     }
 
     public void uploadVehicleBack(byte[] bytes)
@@ -160,7 +160,7 @@ public class VehicleAddPresenter extends BasePresenter<VehicleAddActivity, Drive
         fileModel.compressFile(file)
                 .map(compressFile -> UriUtils.uri2Bytes(UriUtils.file2Uri(compressFile)))
                 .as(bindLifecycle())
-                .subscribe(this::uploadRTCertificateWithLoading);
+                .subscribe(this::uploadRTCertificateWithLoading, throwable -> onRtCertificateUploadError(true, throwable));
     }
 
     private void uploadRTCertificateWithLoading(byte[] bytes) throws Exception {
@@ -210,7 +210,10 @@ public class VehicleAddPresenter extends BasePresenter<VehicleAddActivity, Drive
             getModel().getAllAttr()
                     .compose(new DialogTransformer<>(getView()))
                     .as(bindLifecycle())
-                    .subscribe(consumer, throwable -> TOAST.showShort(throwable.getMessage()));
+                    .subscribe(consumer, throwable -> {
+                        showPickDialog = false;
+                        TOAST.showShort(throwable.getMessage());
+                    });
         } else{
             Observable.just(vehicleAttr)
                     .subscribeOn(Schedulers.io())
