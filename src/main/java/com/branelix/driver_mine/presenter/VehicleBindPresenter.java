@@ -106,7 +106,10 @@ public class VehicleBindPresenter extends BasePresenter<VehicleBindActivity, Dri
                 .map(compressFile -> UriUtils.uri2Bytes(UriUtils.file2Uri(compressFile)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
-                .subscribe(this::uploadVehicleWithLoading);
+                .subscribe(this::uploadVehicleWithLoading, throwable -> {
+                    getView().hideLoading();
+                    TOAST.showShort(throwable.getMessage());
+                });
     }
 
     public void uploadVehicle(byte[] bytes)
@@ -162,7 +165,10 @@ public class VehicleBindPresenter extends BasePresenter<VehicleBindActivity, Dri
         fileModel.compressFile(file)
                 .map(compressFile -> UriUtils.uri2Bytes(UriUtils.file2Uri(compressFile)))
                 .as(bindLifecycle())
-                .subscribe(this::uploadVehicleBackWithLoading);
+                .subscribe(this::uploadVehicleBackWithLoading, throwable -> {
+                    getView().hideLoading();
+                    TOAST.showShort(throwable.getMessage());
+                });
     }
 
     public void uploadVehicleBack(byte[] bytes)
