@@ -41,6 +41,6 @@ public class VehicleDetailPresenter extends BasePresenter<VehicleDetailActivity,
     public void getVehicleInfo(String id) {
         getModel().getVehicleDetail(id)
                 .as(bindLifecycle())
-                .subscribe(data -> applyVehicleInfo(data));
+                .subscribe(data -> applyVehicleInfo(data), throwable -> getView().showError(throwable));
     }
 }
