@@ -37,7 +37,7 @@ public class DriverCertificationDetailActivity extends BaseMvpActivity<DrActivit
     /**
      * Fills the screen from one user record. Both userInfo and userInfo.driverInfo must be
      * non-null, since both are dereferenced without checks. Each click handler captures this
-     * call's driverInfo.
+     * call's userInfo or driverInfo.
      */
     public void showCertificationInfo(UserInfo userInfo) {
         DriverInfo driverInfo = userInfo.driverInfo;
@@ -58,8 +58,8 @@ public class DriverCertificationDetailActivity extends BaseMvpActivity<DrActivit
         ImageLoader.display(userInfo.idCardBackImg, mBinding.ivIdCardBack);
         ImageLoader.display(driverInfo.driverLicImg, mBinding.ivLicenseFront);
         ImageLoader.display(driverInfo.driverLicBackImg, mBinding.ivLicenseBack);
-        clickView(mBinding.ivIdCardFront).subscribe(unit -> showIdCardFrontImage(driverInfo, unit));
-        clickView(mBinding.ivIdCardBack).subscribe(unit -> showIdCardBackImage(driverInfo, unit));
+        clickView(mBinding.ivIdCardFront).subscribe(unit -> showIdCardFrontImage(userInfo, unit));
+        clickView(mBinding.ivIdCardBack).subscribe(unit -> showIdCardBackImage(userInfo, unit));
         clickView(mBinding.ivLicenseFront).subscribe(unit -> showLicenseFrontImage(driverInfo, unit));
         clickView(mBinding.ivLicenseBack).subscribe(unit -> showLicenseBackImage(driverInfo, unit));
         // Both branches set all three freight-certificate layouts, so calling again with a changed
@@ -84,12 +84,12 @@ public class DriverCertificationDetailActivity extends BaseMvpActivity<DrActivit
      * The Unit parameter and throws clause only match the click subscription's callback; the value
      * is unused.
      */
-    private void showIdCardFrontImage(final DriverInfo driverInfo, Unit unit) throws Exception {
-        DialogUtils.showBigImage(mBinding.ivIdCardFront, driverInfo.idCardImg);
+    private void showIdCardFrontImage(final UserInfo userInfo, Unit unit) throws Exception {
+        DialogUtils.showBigImage(mBinding.ivIdCardFront, userInfo.idCardImg);
     }
 
-    private void showIdCardBackImage(final DriverInfo driverInfo, Unit unit) throws Exception {
-        DialogUtils.showBigImage(mBinding.ivIdCardBack, driverInfo.idCardBackImg);
+    private void showIdCardBackImage(final UserInfo userInfo, Unit unit) throws Exception {
+        DialogUtils.showBigImage(mBinding.ivIdCardBack, userInfo.idCardBackImg);
     }
 
     private void showLicenseFrontImage(final DriverInfo driverInfo, Unit unit) throws Exception {
