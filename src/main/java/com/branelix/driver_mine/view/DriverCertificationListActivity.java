@@ -55,7 +55,7 @@ public class DriverCertificationListActivity extends BaseActivity<DrActivityCert
     private int auditState = 3;
 
     private void loadCertificationState() {
-        userModel.getUserInfo().as(bindLifecycle()).subscribe(this::bindUserInfo);
+        userModel.getUserInfo().as(bindLifecycle()).subscribe(this::bindUserInfo, this::showError);
         driverUserModel.getMyVehicleList().as(bindLifecycle()).subscribe(this::bindVehicleState, this::showError);
     }
 
