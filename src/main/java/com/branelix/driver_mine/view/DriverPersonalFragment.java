@@ -118,8 +118,10 @@ public class DriverPersonalFragment extends BaseMvpFragment<DrFragmentMineBindin
     private void toggleEyeVisibility(Unit unused) throws Exception {
         if (getPresenter().getEye() == 0) {
             // The tag holds the formatted price set by showAccountInfo. If the eye is toggled
-            // before any balance arrives, the tag is null and toString throws.
-            mBinding.tvBalance.setText(String.format("¥ %s", (String) mBinding.tvBalance.getTag().toString()));
+            // before any balance arrives, the tag is null and the text waits for showAccountInfo.
+            if (mBinding.tvBalance.getTag() != null) {
+                mBinding.tvBalance.setText(String.format("¥ %s", (String) mBinding.tvBalance.getTag().toString()));
+            }
             mBinding.ivEye.getDrawable().setLevel(1);
             getPresenter().setEye(1);
         } else {
