@@ -57,12 +57,12 @@ public class DriverUserModel implements IModel {
 	}
 
 	public Observable<DriverUserInfo> getUserInfo() {
-		// A failed fetch does not error out: it emits an empty DriverUserInfo, and doOnNext then
-		// caches and persists that empty object as well.
+		// A failed fetch does not error out: it emits an empty DriverUserInfo, which is neither
+		// cached nor persisted.
 		return apiService.getUserInfo()
-				.compose(new ComposeData<>()).onErrorReturnItem(new DriverUserInfo()).doOnNext(info -> {
+				.compose(new ComposeData<>()).doOnNext(info -> {
 					saveUserInfo(info);
-				});
+				}).onErrorReturnItem(new DriverUserInfo());
 	}
 
 	public Observable<TranStatistical> getTranStatistical() {
@@ -324,17 +324,18 @@ public class DriverUserModel implements IModel {
 
 
 	/**
-	 * This builder never calls setType, unlike the other multipart builders in this class.
+	 * This builder sends the body as form data, like the other multipart builders in this class.
 	 */
 	public Observable<Response<Object>> addFC(byte[] qualificationCertificate, FcBean fcBean) {
-		MultipartBody.Builder builder = new MultipartBody.Builder();
+		MultipartBody.Builder builder = new MultipartBody.Builder()
+				.setType(MultipartBody.FORM);
 		if (qualificationCertificate != null) {
 			RequestBody fileBody3 = RequestBody.create(MediaType.parse("image/*"), qualificationCertificate);
 			builder.addFormDataPart("qualificationCertificateFile", System.currentTimeMillis() + ".png", fileBody3);
 		}
-		// The qcNumber value is sent under the form name "rtcTime".
+		// The qcNumber value is sent under the form name "qcNumber".
 		if (fcBean.qcNumber != null)
-			builder.addFormDataPart("rtcTime", fcBean.qcNumber);
+			builder.addFormDataPart("qcNumber", fcBean.qcNumber);
 		if (fcBean.qualificationStarTime != null)
 			builder.addFormDataPart("qualificationStarTime", fcBean.qualificationStarTime);
 		if (fcBean.qualificationEndTime != null)
@@ -364,7 +365,7 @@ public class DriverUserModel implements IModel {
 
 	/**
 	 * Updates the static cache first and then persists through preferences; both happen for every
-	 * emitted user, including the empty one produced on error.
+	 * successfully fetched user, but not for the empty one produced on error.
 	 */
 	private void saveUserInfo(DriverUserInfo info) throws Exception {
 		userInfoCache = info;
