@@ -323,13 +323,17 @@ public class TranDetail implements Serializable {
     }
 
     /**
-     * volume is parsed twice; a non-numeric string throws NumberFormatException, while null falls
+     * volume is parsed twice; null, an empty or non-numeric string, or a value of 0 or less falls
      * back to allGoodsVolume.
      */
     public double getAllGoodsVolume() {
-        if (volume != null
-                && Double.parseDouble(volume) > 0) {
-            return Double.parseDouble(volume);
+        try {
+            if (volume != null
+                    && Double.parseDouble(volume) > 0) {
+                return Double.parseDouble(volume);
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
         return allGoodsVolume;
     }
