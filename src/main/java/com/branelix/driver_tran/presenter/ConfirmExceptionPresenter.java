@@ -69,8 +69,8 @@ public class ConfirmExceptionPresenter extends BasePresenter<ConfirmExceptionAct
      */
     public List<String> mReceiptImgList = new ArrayList<>();
     /**
-     * Collects the uploaded file URLs as a comma-separated list for the submit call, and is
-     * rebuilt on each upload run.
+     * Collects the image URLs (existing ones and newly uploaded files) as a comma-separated list
+     * for the submit call, and is rebuilt on each upload run.
      */
     public StringBuilder mSB = new StringBuilder();
 
@@ -120,6 +120,7 @@ public class ConfirmExceptionPresenter extends BasePresenter<ConfirmExceptionAct
     }
 
     private void showTranDetail(TranDetail data) throws Exception {
+        this.tranDetail = data;
         getView().setData(data);
     }
 
@@ -156,23 +157,26 @@ public class ConfirmExceptionPresenter extends BasePresenter<ConfirmExceptionAct
     }
 
     /**
-     * Empty entries and URLs pass through as they are, without touching mSB. Only a real upload
-     * appends to it.
+     * Empty entries pass through without touching mSB. URLs are appended to it as they are, and a
+     * local file once it has been uploaded.
      */
     private ObservableSource<?> uploadImageIfLocal(String imagePath) throws Exception {
         if (TextUtils.isEmpty(imagePath)) {
             return Observable.just(imagePath);
         } else if (RegexUtils.isURL(imagePath)) {
-            return Observable.just(imagePath);
+            return Observable.just(imagePath)
+                    .doOnNext(url -> mSB.append(url).append(","));
         } else {
             return fileModel.uploadImage(new File(imagePath))
                     .doOnNext(this::appendFileUrl);
         }
     }
 
-    // Removes the trailing comma left by appendFileUrl
+    // Removes the trailing comma left by appendFileUrl or by a passed-through URL
     private void trimTrailingComma(List list) throws Exception {
-        mSB.delete(mSB.length() - 1, mSB.length());
+        if (mSB.length() > 0) {
+            mSB.delete(mSB.length() - 1, mSB.length());
+        }
     }
 
     /**
