@@ -357,11 +357,12 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Dri
                                 .flatMap(
                                         s -> {
                                             // Empty entries and entries that are already URLs are
-                                            // passed through without upload, and they are not
-                                            // added to mSB. Only local files that have been
-                                            // uploaded end up in the joined string.
+                                            // passed through without upload. Entries that are
+                                            // already URLs are added to mSB as they are, and local
+                                            // files are added once they have been uploaded.
                                             if (TextUtils.isEmpty(s)) return Observable.just(s);
-                                            else if (RegexUtils.isURL(s)) return Observable.just(s);
+                                            else if (RegexUtils.isURL(s)) return Observable.just(s)
+                                                    .doOnNext(url -> mSB.append(url).append(","));
                                             else
                                                 return fileModel.uploadImage(new File(s))
                                                         .doOnNext(uploadItem -> mSB.append(uploadItem.fileUrl).append(","));
