@@ -95,9 +95,6 @@ public class TranDetailActivity extends BaseMvpActivity<DrActivityTranDetailBind
 
         // 运单状态
         clickView(mBinding.layoutStatus)
-                .subscribe(this::openTranStatus);
-
-        clickView(mBinding.layoutStatus)
                 .subscribe(this::openTranStatusForDetail);
     }
 
@@ -290,9 +287,9 @@ public class TranDetailActivity extends BaseMvpActivity<DrActivityTranDetailBind
             weight = "––" + entity.measureStr;
         }
 
-        // Volume is a string and is parsed only when non-null. A non-numeric value makes
-        // parseDouble throw NumberFormatException.
-        if (entity.volume != null && Double.parseDouble(entity.volume) > 0) {
+        // Volume is a string and is parsed only when non-null. An empty or non-numeric value
+        // counts as 0 and is not shown.
+        if (entity.volume != null && parseVolume(entity.volume) > 0) {
             weight = weight + "/" + DigitHelper.format(entity.volume) + "方";
         }
 
@@ -353,6 +350,14 @@ public class TranDetailActivity extends BaseMvpActivity<DrActivityTranDetailBind
         mBinding.tvEvaluationValue.setText(String.format(Locale.CHINA, "%.2f", entity.scoreCompany));
         clickView(mBinding.layoutShipperInfo)
                 .subscribe(unit -> openShipperHome(entity, unit));
+    }
+
+    private static double parseVolume(String volume) {
+        try {
+            return Double.parseDouble(volume);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void openShipperHome(TranDetail entity, Unit unit) throws Exception {
@@ -456,10 +461,6 @@ public class TranDetailActivity extends BaseMvpActivity<DrActivityTranDetailBind
         ServiceDialog.show(getSupportFragmentManager());
     }
 
-    private void openTranStatus(Unit unit) throws Exception {
-        Launcher.of(this, TranStatusActivity.class)
-                .launch();
-    }
     /** 跳转到运单状态界面 */
     private void openTranStatusForDetail(Unit unit) throws Exception {
         TranDetail tranDetail = getPresenter().getTranDetail();
