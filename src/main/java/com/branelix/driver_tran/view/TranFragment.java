@@ -62,7 +62,13 @@ public class TranFragment extends BaseMvpFragment<DrFragmentTranBinding, TranPre
                 Manifest.permission.READ_EXTERNAL_STORAGE
         )
                 .as(bindLifecycle())
-                .subscribe(aBoolean -> RouterLauncher.Camera.launchQRScan());
+                .subscribe(aBoolean -> {
+                    // Only the camera decides: Android 13 and later refuse the storage
+                    // permissions outright, so aBoolean is false there even with the camera granted.
+                    if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
+                        RouterLauncher.Camera.launchQRScan();
+                    }
+                });
     }
 
     /**
