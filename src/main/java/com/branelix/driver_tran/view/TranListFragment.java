@@ -133,9 +133,9 @@ public class TranListFragment extends BaseMvpFragment<DrFragmentTranListBinding,
                 } else {
                     weight = "\u2013\u2013" + data.measureStr;
                 }
-                // Volume is a string. A non-numeric value makes parseDouble throw while the row is
-                // being bound.
-                if (data.volume != null && Double.parseDouble(data.volume) > 0) {
+                // Volume is a string. A value that is empty or not numeric is treated as no
+                // volume.
+                if (data.volume != null && parseVolume(data.volume) > 0) {
                     weight += "|" + DigitHelper.format(data.volume) + "方";
                 }
                 if (data.number > 0) {
@@ -276,6 +276,14 @@ public class TranListFragment extends BaseMvpFragment<DrFragmentTranListBinding,
 
 
         };
+    }
+
+    private static double parseVolume(String volume) {
+        try {
+            return Double.parseDouble(volume);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
