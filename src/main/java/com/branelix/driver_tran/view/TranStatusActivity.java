@@ -89,11 +89,12 @@ public class TranStatusActivity extends BaseMvpActivity<DrActivityTranStatusBind
         // imagePathList and may set its own click handler on the same view.
         holder.ivImg.setOnClickListener(v -> DialogUtils.showBigImage(holder.ivImg, tranStatus.imagePath));
 
-        // Only the branch taken sets visibility here, so views a branch leaves alone keep whatever
-        // state the recycled row had.
+        // Each branch sets the visibility of the driver, address and remark views, so none keeps
+        // the state the recycled row had.
         switch (tranStatus.state){
           case 3:
             holder.tvDriver.setVisibility(TextUtils.isEmpty(tranStatus.driverName)?View.GONE:View.VISIBLE);
+            holder.tvRemark.setVisibility(View.GONE);
             holder.ivAddress.setVisibility(TextUtils.isEmpty(tranStatus.starAddress)?View.GONE:View.VISIBLE);
             holder.tvAddress.setVisibility(TextUtils.isEmpty(tranStatus.starAddress)?View.GONE:View.VISIBLE);
             String format = String.format("司机：%s  车辆：%s", tranStatus.driverName, tranStatus.plateNumber);
@@ -105,6 +106,7 @@ public class TranStatusActivity extends BaseMvpActivity<DrActivityTranStatusBind
             holder.tvAddress.setText(tranStatus.getAddressStartDetail());
             break;
           case 4:
+            holder.tvDriver.setVisibility(View.GONE);
             holder.ivAddress.setVisibility(TextUtils.isEmpty(tranStatus.endAddress)?View.GONE:View.VISIBLE);
             holder.tvAddress.setVisibility(TextUtils.isEmpty(tranStatus.endAddress)?View.GONE:View.VISIBLE);
             holder.tvRemark.setVisibility(View.VISIBLE);
@@ -114,6 +116,7 @@ public class TranStatusActivity extends BaseMvpActivity<DrActivityTranStatusBind
             break;
           case 5:
           case 6:
+            holder.tvDriver.setVisibility(View.GONE);
             holder.ivAddress.setVisibility(TextUtils.isEmpty(tranStatus.endAddress)?View.GONE:View.VISIBLE);
             holder.tvAddress.setVisibility(TextUtils.isEmpty(tranStatus.endAddress)?View.GONE:View.VISIBLE);
             holder.tvRemark.setVisibility(View.VISIBLE);
