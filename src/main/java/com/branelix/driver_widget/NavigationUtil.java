@@ -36,11 +36,11 @@ public class NavigationUtil {
                 origin.append(String.format("latlng:%s,%s", latitudeFrom, longitudeFrom));
                 if (!TextUtils.isEmpty(nameFrom)) {
                     origin.append("|");
-                    origin.append(String.format("name:%s", nameFrom));
+                    origin.append(String.format("name:%s", Uri.encode(nameFrom)));
                 }
             } else {
                 if (!TextUtils.isEmpty(nameFrom)) {
-                    origin.append(nameFrom);
+                    origin.append(Uri.encode(nameFrom));
                 }
             }
 
@@ -48,17 +48,17 @@ public class NavigationUtil {
                 destination.append(String.format("latlng:%s,%s", latitudeTo, longitudeTo));
                 if (!TextUtils.isEmpty(nameTo)) {
                     destination.append("|");
-                    destination.append(String.format("name:%s", nameTo));
+                    destination.append(String.format("name:%s", Uri.encode(nameTo)));
                 }
             } else {
                 if (!TextUtils.isEmpty(nameTo)) {
-                    destination.append(nameTo);
+                    destination.append(Uri.encode(nameTo));
                 }
             }
             // Coordinates are sent as bd09ll, so the caller must pass coordinates in that system.
             // The region is fixed to beijing.
             String url = "baidumap://map/direction?region=beijing&origin=%s&destination=%s&coord_type=bd09ll&mode=driving&src=andr.baidu.openAPIdemo";
-            // Names are inserted raw, so any '&', '#' or space in a name can break the parsed URI.
+            // Names are URL-encoded before they are inserted into the URI.
             String uri = String.format(url, origin.toString(), destination.toString());
             intent.setData(Uri.parse(uri));
             // The intent has no package and no explicit action. If no app resolves it,
@@ -113,13 +113,13 @@ public class NavigationUtil {
                 data.append(String.format("&slat=%s&slon=%s", latitudeFrom, longitudeFrom));
             }
             if (!TextUtils.isEmpty(nameFrom)) {
-                data.append(String.format("&sname=%s", nameFrom));
+                data.append(String.format("&sname=%s", Uri.encode(nameFrom)));
             }
             if (latitudeTo != null && longitudeTo != null) {
                 data.append(String.format("&dlat=%s&dlon=%s", latitudeTo, longitudeTo));
             }
             if (!TextUtils.isEmpty(nameTo)) {
-                data.append(String.format("&dname=%s", nameTo));
+                data.append(String.format("&dname=%s", Uri.encode(nameTo)));
             }
             // These fixed parameters are always appended, even when no start or end point is
             // given.
@@ -168,13 +168,13 @@ public class NavigationUtil {
                 data.append(String.format("&fromcoord=%s,%s", latitudeFrom, longitudeFrom));
             }
             if (!TextUtils.isEmpty(nameFrom)) {
-                data.append(String.format("&from=%s", nameFrom));
+                data.append(String.format("&from=%s", Uri.encode(nameFrom)));
             }
             if (latitudeTo != null && longitudeTo != null) {
                 data.append(String.format("&tocoord=%s,%s", latitudeTo, longitudeTo));
             }
             if (!TextUtils.isEmpty(nameTo)) {
-                data.append(String.format("&to=%s", nameTo));
+                data.append(String.format("&to=%s", Uri.encode(nameTo)));
             }
             // The referer placeholder is sent as a literal value.
             data.append("&referer=YOUR_TENCENT_MAP_KEY");
