@@ -222,16 +222,15 @@ public class HomePresenter extends BasePresenter<HomeFragment, ShipperUserModel>
      */
     public void refreshHomeData() {
 
-        // finishes the refresh once all three requests have completed
+        // finishes the refresh once all three requests have completed or failed
         Action onFinish = new Action() {
-            // Counter is not reset, and only completions count: if any of the three requests
-            // errors, 3 is never reached and refreshFinish is not called.
+            // Counter is not reset; each request counts once, whether it completes or errors.
             int runCount = 0;
 
             @Override
             public void run() throws Exception {
                 runCount++;
-                // Exactly the third completion ends the refresh; more completions past 3 do
+                // Exactly the third completion or error ends the refresh; more calls past 3 do
                 // nothing.
                 if (runCount == 3) ((HomeFragment)mView).refreshFinish();
             }
@@ -239,16 +238,19 @@ public class HomePresenter extends BasePresenter<HomeFragment, ShipperUserModel>
         getModel().getBannerData()
                 .doOnSubscribe(this::onRefreshBannerStart)
                 .doOnComplete(onFinish)
+                .doOnError(throwable -> onFinish.run())
                 .as(bindLifecycle())
                 .subscribe(this::onRefreshBannerItems, this::onRefreshBannerError);
 
         messageModel.getMessageList(1, 2)
                 .doOnComplete(onFinish)
+                .doOnError(throwable -> onFinish.run())
                 .as(bindLifecycle())
                 .subscribe(this::showRefreshedMessages, this::showRefreshMessageError);
 
         messageModel.getCountUnread()
                 .doOnComplete(onFinish)
+                .doOnError(throwable -> onFinish.run())
                 .as(bindLifecycle())
                 .subscribe(messageUnreadCount -> {
                     EventBus.getDefault().post(messageUnreadCount);
