@@ -68,6 +68,9 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> {
 
     private String customData;
 
+    private static Retrofit patchedRetrofit;
+    private static HttpUrl originalBaseUrl;
+
     @Override
     protected void getExtraData(Bundle extra) {
         if (extra != null) {
@@ -196,9 +199,13 @@ public class SplashActivity extends BaseActivity<MainActivitySplashBinding> {
         ReflectUtils reflectRetrofit = ReflectUtils.reflect(retrofit);
         // Relies on Retrofit's private field names "baseUrl" and "serviceMethodCache".
         HttpUrl baseUrl = (HttpUrl) reflectRetrofit.field("baseUrl").get();
+        if (patchedRetrofit != retrofit) {
+            patchedRetrofit = retrofit;
+            originalBaseUrl = baseUrl;
+        }
         // Retrofit base URLs end in "/", so the suffix joins directly. The added "/" keeps that
         // rule for the new URL.
-        baseUrl = HttpUrl.get(baseUrl.toString() + version + "/");
+        baseUrl = HttpUrl.get(originalBaseUrl.toString() + version + "/");
         reflectRetrofit.field("baseUrl", baseUrl);
         ((Map) reflectRetrofit.field("serviceMethodCache").get()).clear();
         // 修改配送 接口地址
