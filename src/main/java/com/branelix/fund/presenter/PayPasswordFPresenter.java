@@ -39,13 +39,12 @@ public class PayPasswordFPresenter extends BasePresenter<PayPasswordFragment, Fu
     }
 
     public void getUserPhone() {
-        // No error consumer is passed, so a failure of the cache read goes to the global RxJava
-        // error handler.
+        // A failure of the cache read is passed to handleError and shown in the view.
         userModel.getUserInfoCache()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle())
-                .subscribe(this::handleUserInfo);
+                .subscribe(this::handleUserInfo, this::handleError);
     }
 
     public void requestSetPassword() {
