@@ -88,8 +88,13 @@ public class PayPasswordVerificationPresenter extends BasePresenter<PayPasswordV
 
     public void verification(String code) {
         // getUserInfo is null until the cache read in onCreate has finished, and calling this
-        // earlier throws a NullPointerException.
-        getModel().validCode("3", getUserInfo().getPhone(), code)
+        // earlier reports a failed validation result.
+        UserInfo info = getUserInfo();
+        if (info == null) {
+            getView().validResult(false, null);
+            return;
+        }
+        getModel().validCode("3", info.getPhone(), code)
                 .as(bindLifecycle())
                 .subscribe(response -> onValidationSuccess(code, response), this::handleValidationError);
     }
