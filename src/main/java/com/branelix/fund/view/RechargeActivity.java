@@ -75,10 +75,9 @@ public class RechargeActivity extends BaseMvpActivity<FundActivityRechargeBindin
         clickView(mBinding.tvSubmit).subscribe(this::showSubmitDialog);
 
 
-        // combineLatest emits only after both views have been clicked at least once; after that,
-        // each further click on either one dials again.
-        Observable.combineLatest(RxView.clicks(mBinding.tvCallPhone),
-                RxView.clicks(mBinding.tvPhoneNumber), (b, bb) -> true)
+        // merge emits on every click of either view, and each click dials.
+        Observable.merge(RxView.clicks(mBinding.tvCallPhone),
+                RxView.clicks(mBinding.tvPhoneNumber)).map(u -> true)
                 .as(bindLifecycle())
                 .subscribe(this::callServicePhone);
     }
