@@ -33,6 +33,7 @@ import com.branelix.network.model.cache.AbsUserPreferences;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +54,7 @@ public class QRPayMoneyPresenter extends BasePresenter<QRPayMoneyActivity, QRMon
     private final String payCodePath = "api/pay/account-info/pay-code.jpg";//付款码
     private final String collectCodePath = "api/pay/account-info/code.jpg?price=";//收款码
     private String optCode;
+    private Disposable payQrRefresh;//按所选账户自动刷新付款码
 
     @Inject
     public QRPayMoneyPresenter(QRMoneyModel model) {
@@ -160,7 +162,10 @@ public class QRPayMoneyPresenter extends BasePresenter<QRPayMoneyActivity, QRMon
     }
 
     public void autoRefresh(ImageView imageView, String type) {
-        Observable.interval(2, TimeUnit.SECONDS)
+        // A new account's refresh replaces the running one, so only the shown account's code is
+        // fetched.
+        if (payQrRefresh != null) payQrRefresh.dispose();
+        payQrRefresh = Observable.interval(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(bindLifecycle(Lifecycle.Event.ON_PAUSE))
                 .subscribe(t -> refreshPayQrOfType(imageView, type, t), this::onRefreshTypeError);

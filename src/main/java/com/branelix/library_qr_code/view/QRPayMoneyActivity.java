@@ -109,6 +109,7 @@ public class QRPayMoneyActivity extends BaseMvpActivity<AQrPayMoneyBinding, QRPa
         for (QRAccountBean item : accounts) {
             if (TextUtils.equals(item.getMethod(), bean.getMethod()) && TextUtils.equals(item.getName(), bean.getName())) {
                 showAccount(item);
+                getPresenter().autoRefresh(mBinding.ivQRCode, item.getMethod());
                 return;
             }
         }
