@@ -51,12 +51,6 @@ import java.util.List;
  */
 public class MapModel implements IModel {
     /**
-     * Created once per instance, but requestLocation replaces it on every subscription, so the
-     * stopLocation hook in getMyLocation acts on whichever client was created last.
-     */
-    AMapLocationClient locationClient = new AMapLocationClient(Utils.getApp());
-
-    /**
      * 自定义地图样式
      */
     public static void setCustomStyle(AMap aMap) {
@@ -360,10 +354,8 @@ public class MapModel implements IModel {
      * 当前定位
      */
     public Observable<AMapLocation> getMyLocation() {
-        // doOnTerminate stops the client after success or error, but not on dispose. Disposing
-        // before a fix arrives leaves location running.
+        // Each request's own client is stopped and destroyed when its stream ends or is disposed.
         return Observable.<AMapLocation>create(this::requestLocation)
-                .doOnTerminate(() -> locationClient.stopLocation())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -463,18 +455,20 @@ public class MapModel implements IModel {
      * 注册定位
      */
     private void requestLocation(ObservableEmitter emitter) throws Exception {
-        // Replaces the field so that getMyLocation's stopLocation stops this same client; the
-        // client itself is set up from the local, which a second request can't replace meanwhile.
+        // Each request uses its own client, which is stopped and destroyed when the stream ends
+        // or is disposed, so a second request can't affect it.
         AMapLocationClient client = new AMapLocationClient(Utils.getApp());
-        locationClient = client;
+        emitter.setCancellable(() -> {
+            client.stopLocation();
+            client.onDestroy();
+        });
         client.setLocationListener(aMapLocation -> {
-            // Error code 0 means a valid fix. If aMapLocation is null, the else branch
-            // dereferences it.
+            // Error code 0 means a valid fix. A null aMapLocation gives an error with no message.
             if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                 emitter.onNext(aMapLocation);
                 emitter.onComplete();
             } else {
-                emitter.onError(new Throwable(aMapLocation.getErrorInfo()));
+                emitter.onError(new Throwable(aMapLocation == null ? null : aMapLocation.getErrorInfo()));
             }
         });
 
