@@ -80,6 +80,8 @@ public class GoodsMapView extends BaseMapView implements LocationSource, AMapLoc
      */
     private Map<LatLng, List<GrabDetail>> goodsByLatLng = new HashMap<>();  //用来显示货源图标
 
+    private final List<Marker> goodsMarkers = new ArrayList<>();    //已添加的货源marker
+
     private onGoodsClickListener goodsClickListener;
 
     //********************************************************************************
@@ -106,12 +108,9 @@ public class GoodsMapView extends BaseMapView implements LocationSource, AMapLoc
     //********************************************************************************
 
     private void deselectGoodsMarkers() {
-        // Only markers inside the visible area are returned, so a selected cargo marker that is
-        // off screen keeps its selected icon.
-        List<Marker> mapScreenMarkers = getMap().getMapScreenMarkers(); //获取地图可视范围内marker
-        for (Marker marker : mapScreenMarkers) {
-            // Cargo markers are recognised by their List payload; the flag marker has no such
-            // payload and is left alone.
+        // Every cargo marker is reset, whether or not it is inside the current view.
+        for (Marker marker : goodsMarkers) {
+            // goodsMarkers holds only cargo markers, so the flag marker is never reached here.
             if (marker.getObject() instanceof List) {
                 marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.map_icon_goods_nor));    //收起poi的infoWindow，显示为普通图标
                 marker.hideInfoWindow();
@@ -124,8 +123,7 @@ public class GoodsMapView extends BaseMapView implements LocationSource, AMapLoc
      * afterwards whether to show or hide the clicked one.
      */
     private void resetGoodsIcons() {    //重置前面被选择的货源marker，为普通消息
-        List<Marker> mapScreenMarkers = getMap().getMapScreenMarkers(); //获取地图可视范围内marker
-        for (Marker marker : mapScreenMarkers) {
+        for (Marker marker : goodsMarkers) {
             if (marker.getObject() instanceof List) {
                 marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.map_icon_goods_nor));
             }
@@ -420,14 +418,12 @@ public class GoodsMapView extends BaseMapView implements LocationSource, AMapLoc
      * 清除界面全部货源信息
      */
     public void removeGoodsMarkers() {
-        // Only visible markers are destroyed; cargo markers outside the current view survive a
-        // call to this method.
-        List<Marker> mapScreenMarkers = getMap().getMapScreenMarkers(); //获取地图可视范围内marker
-        for (Marker marker : mapScreenMarkers) {
-            if (marker.getObject() instanceof List) {
-                marker.destroy();
-            }
+        // Every cargo marker added by setGoodsList is destroyed, whether or not it is inside the
+        // current view.
+        for (Marker marker : goodsMarkers) {
+            marker.destroy();
         }
+        goodsMarkers.clear();
     }
 
     /**
@@ -467,7 +463,9 @@ public class GoodsMapView extends BaseMapView implements LocationSource, AMapLoc
             options.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_icon_goods_nor));
             // The group list is stored as the marker's payload; the click handler and window
             // adapter read it back from there.
-            getMap().addMarker(options).setObject(detailMap);
+            Marker goodsMarker = getMap().addMarker(options);
+            goodsMarker.setObject(detailMap);
+            goodsMarkers.add(goodsMarker);
         }
     }
 
