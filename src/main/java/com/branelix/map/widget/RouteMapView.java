@@ -195,11 +195,11 @@ public class RouteMapView extends MapView implements LifecycleObserver {
     /**
      * The title "showDetail" marks the expanded marker. Returning true consumes the click.
      * Returning false leaves a second click on an expanded marker to the map's default handling.
-     * Markers without an attached object are consumed with no action.
+     * Markers without an attached station are consumed with no action.
      */
     private boolean onOilMarkerClick(Marker marker) {
         Object object = marker.getObject();
-        if (object == null) return true;
+        if (!(object instanceof OilStationInfoBean)) return true;
 
         String title = marker.getTitle();
         OilStationInfoBean oilStationInfoBean = (OilStationInfoBean) marker.getObject();
@@ -250,6 +250,7 @@ public class RouteMapView extends MapView implements LifecycleObserver {
             // Markers with a null title are kept, as are those titled 起 or 终.
             if (marker.getTitle() == null) continue;
             if (marker.getTitle().equals("起") || marker.getTitle().equals("终")) continue;
+            if (marker.equals(selectedMarker)) selectedMarker = null;
             marker.remove();
         }
     }
@@ -301,6 +302,7 @@ public class RouteMapView extends MapView implements LifecycleObserver {
 
     public void moveToMyLocation(float zoom) {
         Location location = aMap.getMyLocation();
+        if (location == null) return;
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
                 new LatLng(location.getLatitude(), location.getLongitude()), zoom));
     }
@@ -315,6 +317,7 @@ public class RouteMapView extends MapView implements LifecycleObserver {
             // 清除已经绘制的所有marker标点
             aMap.clear();
             overlays.clear();
+            selectedMarker = null;
             // 起点和终点
             LatLng start = new LatLng(route.starLa, route.starLo);
             LatLng end = new LatLng(route.endLa, route.endLo);
@@ -391,7 +394,10 @@ public class RouteMapView extends MapView implements LifecycleObserver {
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
             // 清除所有标注
-            if (reSetMark) aMap.clear();
+            if (reSetMark) {
+                aMap.clear();
+                selectedMarker = null;
+            }
             // 缩放满屏所有油站
             for (OilStationInfoBean oilStationInfoBean : oilStationInfoBeans) {
                 // 是否为高速
@@ -401,7 +407,8 @@ public class RouteMapView extends MapView implements LifecycleObserver {
                     ishigh = !oilStationInfoBean.isHighspeed.equals("0");
                 }
                 // 是否有优惠
-                boolean isDiscount = !oilStationInfoBean.fuels.get(0).isDiscount.equals("0");
+                boolean isDiscount = oilStationInfoBean.fuels.get(0).isDiscount != null
+                        && !oilStationInfoBean.fuels.get(0).isDiscount.equals("0");
                 // 地图标注样式
                 int stationresourceMarkId;
                 if (isDiscount) {
