@@ -271,7 +271,7 @@ public class GrabDetail implements Serializable {
     }
 
     /**
-     * Equality uses orderCode only. A null orderCode on this object throws, and hashCode is not
+     * Equality uses orderCode only. A null orderCode matches no other object, and hashCode is not
      * overridden to match.
      */
     @Override
@@ -279,7 +279,7 @@ public class GrabDetail implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof GrabDetail)) return false;
         GrabDetail d = (GrabDetail) obj;
-        return orderCode.equals(d.orderCode);
+        return orderCode != null && orderCode.equals(d.orderCode);
     }
 
     @SerializedName("taxUnivalent")
