@@ -90,7 +90,7 @@ public class IdentifyTicket implements Serializable {
     /**
      * One invoice line. The vehicle and plate fields apply only to some invoice types.
      */
-    public static class ItemList {
+    public static class ItemList implements Serializable {
         @SerializedName("end_date")
         public String endDate;
         @SerializedName("license_plate_number")
