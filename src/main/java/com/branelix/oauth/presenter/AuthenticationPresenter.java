@@ -68,14 +68,14 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationActivit
     }
 
     public void certification(int type) {
-        // Photos are demanded only while isNullAuth() holds. Otherwise the form can be submitted
-        // without new images.
-        if (frontData == null && userInfo.isNullAuth()) {
+        // Photos are demanded while isNullAuth() holds or the user info is not yet known. Otherwise
+        // the form can be submitted without new images.
+        if (frontData == null && (userInfo == null || userInfo.isNullAuth())) {
             TOAST.showShort("请上传身份证人像面");
             return;
         }
 
-        if (backData == null && userInfo.isNullAuth()) {
+        if (backData == null && (userInfo == null || userInfo.isNullAuth())) {
             TOAST.showShort("请上传身份证国徽面");
             return;
         }
@@ -163,7 +163,13 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationActivit
         fileModel.compressFile(file)
                 .map(file1 -> UriUtils.uri2Bytes(UriUtils.file2Uri(file1)))
                 .as(bindLifecycle())
-                .subscribe(bytes -> uploadIdCardBytes(isFront, throwableConsumer, bytes));
+                .subscribe(bytes -> uploadIdCardBytes(isFront, throwableConsumer, bytes),
+                        throwable -> {
+                            getView().hideLoading();
+                            EventBus.getDefault().post(new ScanStatusEvent(false));
+                            if (throwableConsumer != null)
+                                throwableConsumer.accept(throwable);
+                        });
 
     }
 
