@@ -103,9 +103,9 @@ public class ForgetActivity extends BaseMvpActivity<OaActivityForgetBinding, For
         int type = passwordToggleCount % 2;
         mBinding.ivEye.setImageLevel(type);
         if (type == 1) {
-            // 0x90 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD. 0x81 is
+            // 0x91 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD. 0x81 is
             // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD.
-            mBinding.edtPassword.setInputType(0x90);
+            mBinding.edtPassword.setInputType(0x91);
         } else {
             mBinding.edtPassword.setInputType(0x81);
         }
@@ -118,7 +118,7 @@ public class ForgetActivity extends BaseMvpActivity<OaActivityForgetBinding, For
         int type = passwordAgainToggleCount % 2;
         mBinding.ivEye2.setImageLevel(type);
         if (type == 1) {
-            mBinding.edtPasswordAgain.setInputType(0x90);
+            mBinding.edtPasswordAgain.setInputType(0x91);
         } else {
             mBinding.edtPasswordAgain.setInputType(0x81);
         }
