@@ -101,6 +101,7 @@ class OilCollectionStationFragment :
                 if (bean.hIds.isEmpty()) {
                     binding.vLabel.visibility = View.GONE
                 } else {
+                    binding.vLabel.visibility = View.VISIBLE
                     binding.vLabel.removeAllViews()
                     bean.hIds.forEach {
                         val inflate = View.inflate(mContext, R.layout.oil_i_i_highspeed, null)
