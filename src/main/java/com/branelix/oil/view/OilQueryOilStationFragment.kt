@@ -91,6 +91,7 @@ class OilQueryOilStationFragment : BaseMvpFragment<OilFQueryOilStationBinding, O
                 if (bean.hIds.isEmpty()) {
                     binding.vLabel.visibility = View.GONE
                 } else {
+                    binding.vLabel.visibility = View.VISIBLE
                     // Rows are recycled, so old labels are cleared before new ones are added; the
                     // empty branch only hides the container, leaving its old children in place.
                     binding.vLabel.removeAllViews()
@@ -261,8 +262,9 @@ class OilQueryOilStationFragment : BaseMvpFragment<OilFQueryOilStationBinding, O
 
     override fun onStart() {
         super.onStart()
-        // This runs on every onStart, so the list grows with each return to the fragment; the city
+        // This runs on every onStart, so the list is cleared before it is filled again; the city
         // popup shares this same list instance.
+        provinces.clear()
         provinces.addAll(CityJsonParseHelper.getInstance().provinceListContainUnLimit)
     }
 
