@@ -103,8 +103,8 @@ class OilQueryRouteActivity : BaseMvpActivity<OilAQueryRouteBinding, OilQueryRou
             TOAST.showShort("请完善路线")
             return
         }
-        // A pass point is rejected only when both its name and its latitude are blank.
-        if (passPoints.any { it.starName.isBlank() && it.starLa.isBlank() }) {
+        // A pass point is rejected when no location was picked for it, i.e. its latitude is blank.
+        if (passPoints.any { it.starLa.isBlank() }) {
             TOAST.showShort("请完善路线")
             return
         }
@@ -278,6 +278,7 @@ class OilQueryRouteActivity : BaseMvpActivity<OilAQueryRouteBinding, OilQueryRou
         // A hidden history fragment means a field is being edited. Back first restores the history
         // view instead of leaving.
         if (recordFragment!!.isHidden) {
+            currentFocus?.clearFocus()
             toggleRecordFragment(false)
         } else {
             super.onBackPressed()
