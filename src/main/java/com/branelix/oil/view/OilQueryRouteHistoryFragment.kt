@@ -88,9 +88,12 @@ class OilQueryRouteHistoryFragment : BaseMvpFragment<OilFQueryRouteHistoryBindin
     }
 
     override fun initView() {
-        // The root height is only known after layout; read before that it is 0, which would leave
-        // a negative height here.
-        mBinding.recyclerView.layoutParams.height = mBinding.root.height - DimensionUtil.dp2px(20f)
+        // The root height is only known after layout; read before that it is 0, so it is read in a
+        // post that runs once the root has been laid out.
+        mBinding.root.post {
+            mBinding.recyclerView.layoutParams.height = mBinding.root.height - DimensionUtil.dp2px(20f)
+            mBinding.recyclerView.requestLayout()
+        }
 
         smartListHelper = SmartListHelper<OilRouteHistoryBean.PageListBean>(this)
             .with(mBinding.root)
