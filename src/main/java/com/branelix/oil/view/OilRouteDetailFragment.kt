@@ -190,9 +190,9 @@ class OilRouteDetailFragment : BaseFragment<OilFRouteDetailBinding>() {
             // event list arrived in.
             oilList.sortBy { it.distance.toFloat() }
         } else {
-            // Throws if a station has an empty fuels list; the sort key is only the first fuel's
+            // Stations with an empty fuels list sort last; the sort key is only the first fuel's
             // price.
-            oilList.sortBy { it.fuels[0].price.toFloat() }
+            oilList.sortBy { it.fuels.firstOrNull()?.price?.toFloat() ?: Float.MAX_VALUE }
         }
         mBinding.recyclerView.adapter?.notifyDataSetChanged()
     }
