@@ -81,11 +81,12 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
      * extras.
      */
     private fun startNavigation() {
+        val waypoints = stepPois.getOrNull(selectedPlan) ?: return
         AmapNaviPage.getInstance().showRouteActivity(
             applicationContext,
             AmapNaviParams(
                 null,
-                stepPois[selectedPlan],
+                waypoints,
                 Poi(getDestName(), LatLng(getDestLat(), getDestLng()), ""),
                 AmapNaviType.DRIVER,
                 AmapPageType.NAVI
@@ -117,6 +118,7 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
     @Subscribe
     fun onEvent(event: RouteMapView.Plan) {
         System.currentTimeMillis().toString()
+        stepPois.clear()
         event.path.forEach { drivePath ->
             val steps = drivePath.steps
             // One waypoint per step, taken from the first point of that step's polyline, so
@@ -126,8 +128,8 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
             steps.forEach { step ->
                 pois.add(Poi("", LatLng(step.polyline[0].latitude, step.polyline[0].longitude), ""))
             }
-            // stepPois is never cleared, so a second Plan event appends after the old entries and
-            // stepPois[selectedPlan] would then point at an earlier plan's waypoints.
+            // stepPois is cleared before each Plan event, so stepPois[selectedPlan] always refers
+            // to the current plans' waypoints.
             stepPois.add(pois)
         }
         System.currentTimeMillis().toString()
@@ -135,6 +137,7 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
         drivePaths.clear()
         drivePaths.addAll(event.path)
         mBinding.layoutPlan.removeAllViews()
+        selectedPlan = 0
         // Each row's tag holds its index, so the click handler,
         // layoutPlan.getChildAt(selectedPlan) and changePlan all rely on rows being added in
         // event.path order.
