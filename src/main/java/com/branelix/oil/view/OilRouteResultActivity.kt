@@ -276,12 +276,13 @@ class OilRouteResultActivity : BaseMvpActivity<OilARouteResultBinding, OilRouteR
         get() = idLazy
 
     /**
-     * Start and end are swapped in place on routeBean and the points list is reversed, so a second
+     * Start and end are swapped in place on routeBean and the pass points are reversed, so a second
      * call restores the original direction.
      */
     private fun reverseRoute() {
         routeBean?.let {
             points.reverse()
+            it.passPointList.reverse()
             val starName = it.starName
             val starLa = it.starLa
             val starLo = it.starLo
@@ -341,7 +342,10 @@ class OilRouteResultActivity : BaseMvpActivity<OilARouteResultBinding, OilRouteR
         mBinding.mapView.clearAllMark()
         // An empty result still clears the previous stations and markers, so the detail button
         // then shows its toast.
-        if (bean.isEmpty()) return
+        if (bean.isEmpty()) {
+            hideLoading()
+            return
+        }
         oilStations.addAll(bean)
         oilStations.forEach {
             // The server distance is used when present; otherwise the straight-line distance in
@@ -379,6 +383,7 @@ class OilRouteResultActivity : BaseMvpActivity<OilARouteResultBinding, OilRouteR
         // Stations are cleared so that no stations from the old plans reach the detail screen
         // before getOilStation returns for the new area codes.
         drivePaths.clear()
+        planIndex = 0
         areaCodeLists.clear()
         oilStations.clear()
         drivePaths.addAll(event.path)
