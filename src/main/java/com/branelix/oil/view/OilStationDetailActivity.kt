@@ -92,9 +92,9 @@ class OilStationDetailActivity : BaseMvpActivity<OilAStationDetailBinding, OilSt
         }
 
         mBinding.tvOpenHours.text = String.format("营业时间:%s", bean.openTime)
-        // Reads only the first fuel, so an empty fuels list throws here; the tag stays hidden
+        // Reads only the first fuel, and an empty fuels list shows no tag; the tag stays hidden
         // unless a discount sets it visible.
-        if (bean.fuels[0].isDiscount != "0") {//是否属于特价
+        if (bean.fuels.isNotEmpty() && bean.fuels[0].isDiscount != "0") {//是否属于特价
             mBinding.tvDiscount.visibility = View.VISIBLE
         }
         ImageLoader.display(bean.logo, mBinding.ivStation, RequestOptions.placeholderOf(R.drawable.oil_ic_station).error(R.drawable.oil_ic_station))
