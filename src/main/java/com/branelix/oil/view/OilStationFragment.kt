@@ -301,8 +301,13 @@ class OilStationFragment : BaseMvpFragment<OilFStationBinding, OilStationPresent
         super.onStart()
         //加载全国省列表
         thread {
-            if (provinceList.isEmpty())
-                provinceList.addAll(CityJsonParseHelper.getInstance().provinceListContainUnLimit)
+            if (provinceList.isEmpty()) {
+                val provinces = CityJsonParseHelper.getInstance().provinceListContainUnLimit
+                activity?.runOnUiThread {
+                    if (provinceList.isEmpty())
+                        provinceList.addAll(provinces)
+                }
+            }
         }
     }
 
