@@ -82,13 +82,21 @@ public class WheelHourPicker extends WheelPicker implements IWheelHourPicker {
   private void updateHours(int keepHour) {
     int minHour = 0;
     int maxHour = 23;
+    int minYear = -1;
+    int minDay = -1;
     if (minDate != null) {
       calendar.setTime(minDate);
       minHour = calendar.get(Calendar.HOUR_OF_DAY);
+      minYear = calendar.get(Calendar.YEAR);
+      minDay = calendar.get(Calendar.DAY_OF_YEAR);
     }
     if (maxDate != null) {
       calendar.setTime(maxDate);
-      maxHour = calendar.get(Calendar.HOUR_OF_DAY);
+      // The max date's hour only bounds the range when it falls on the min date's day.
+      if (minDate == null || (calendar.get(Calendar.YEAR) == minYear
+          && calendar.get(Calendar.DAY_OF_YEAR) == minDay)) {
+        maxHour = calendar.get(Calendar.HOUR_OF_DAY);
+      }
     }
     List<String> hours = new ArrayList<>();
     for (int i = minHour; i <= maxHour; i++) {
