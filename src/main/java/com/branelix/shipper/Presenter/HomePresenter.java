@@ -91,7 +91,8 @@ public class HomePresenter extends BasePresenter<ShipperHomeFragment, ShipperUse
         // Nothing is read from the result here; it is subscribed only so the request runs.
         userModel.getUserInfo()
                 .as(bindLifecycle())
-                .subscribe();
+                .subscribe(info -> {
+                }, throwable -> LOG.e(throwable.getMessage()));
         // Same first-page message request as in refreshHomeData.
         messageModel.getMessageList(1, 2)
                 .as(bindLifecycle())
@@ -238,7 +239,8 @@ public class HomePresenter extends BasePresenter<ShipperHomeFragment, ShipperUse
         userModel.getUserInfo()
                 .doFinally(observer)
                 .as(bindLifecycle())
-                .subscribe();
+                .subscribe(info -> {
+                }, throwable -> LOG.e(throwable.getMessage()));
         // The result for 7 goes to showLogo and the result for 5 to showBanner. Both send errors
         // to bannerContentErr.
         getModel().getOneBanner(7)
@@ -254,7 +256,8 @@ public class HomePresenter extends BasePresenter<ShipperHomeFragment, ShipperUse
         getModel().getRoutePage(1, 20)
                 .doFinally(observer)
                 .as(bindLifecycle())
-                .subscribe(data -> onRouteRefreshed(data));
+                .subscribe(data -> onRouteRefreshed(data)
+                        , throwable -> getView().showError(throwable));
         messageModel.getMessageList(1, 2)
                 .doFinally(observer)
                 .as(bindLifecycle())
@@ -314,7 +317,8 @@ public class HomePresenter extends BasePresenter<ShipperHomeFragment, ShipperUse
     public void getRoutePageList() {
         getModel().getRoutePage(1, 20)
                 .as(bindLifecycle())
-                .subscribe(data -> onRoutePageLoaded(data));
+                .subscribe(data -> onRoutePageLoaded(data)
+                        , throwable -> getView().showError(throwable));
     }
 
     private void onRoutePageLoaded(List data) throws Exception {
