@@ -327,8 +327,7 @@ public class ShipperHomeFragment extends BaseMvpFragment<SpFragmentHomeBinding, 
     }
 
     /**
-     * The QR scanner launches whatever the permission result is, because the emitted flag is never
-     * checked.
+     * The QR scanner launches only when the camera permission is granted.
      */
     @SuppressLint("CheckResult")
     private void onScanClick(Unit unit) throws Exception {
@@ -339,7 +338,11 @@ public class ShipperHomeFragment extends BaseMvpFragment<SpFragmentHomeBinding, 
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 .as(bindLifecycle())
                 .subscribe(b -> {
-                    RouterLauncher.Camera.launchQRScan();
+                    // Only the camera decides: Android 13 and later refuse the storage
+                    // permissions outright, so b is false there even with the camera granted.
+                    if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
+                        RouterLauncher.Camera.launchQRScan();
+                    }
                 });
     }
 
