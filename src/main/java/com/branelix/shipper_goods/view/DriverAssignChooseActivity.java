@@ -83,11 +83,13 @@ public class DriverAssignChooseActivity extends BaseActivity<GoodsActDriverChoos
     protected void initView() {
         viewModelProvider = new ViewModelProvider(this);
 
-        // DriverChooseFragment is added on every initView call; a recreated activity would add a
-        // second copy over any fragment the manager restored.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new DriverChooseFragment())
-                .commit();
+        // DriverChooseFragment is added only when the container is empty, so a recreated activity
+        // keeps the fragment the manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new DriverChooseFragment())
+                    .commit();
+        }
 
         clickView(mBinding.tvNextStep)
                 .subscribe(this::onNextStep);
