@@ -88,10 +88,11 @@ public class FastAssignActivity extends BaseMvpActivity<GoodsActFastAssignBindin
                 if (tranInfo != null) {
                     holder.setText(cid, String.format("承运 %s %s", DigitHelper.format((tranInfo.measure == 1 ? tranInfo.weight : tranInfo.volume)), tranInfo.getMeasureStr()));
                 }
-                // These handlers capture tranInfo and position at bind time. Only a full rebind
-                // refreshes them; the partial rebind does not.
+                // These handlers capture position at bind time, and the carrier handler looks up
+                // tranInfo when tapped. Only a full rebind refreshes them; the partial rebind does
+                // not.
                 holder.setOnClickListener(cid, view -> {
-                    onCarrierInfoClick(tranInfo, holder, position, view);
+                    onCarrierInfoClick(getPresenter().getTranInfoByDriverCode(data.udId), holder, position, view);
                 });
                 holder.setOnClickListener(R.id.ivDelete, view -> {
                     onDeleteClick(position, data, view);
@@ -290,6 +291,14 @@ public class FastAssignActivity extends BaseMvpActivity<GoodsActFastAssignBindin
             // before the list is refreshed.
             tranInfo.measure = goodsDetail.measure;
             tranInfo.volume = 0;
+        }
+        // Each weight goes back to its driver's tonnage, as addTranInfo sets it, so no quantity
+        // entered for the old goods carries over.
+        for (DriverItem item : listHelper.getPageList()) {
+            TranInfo tranInfo = getPresenter().getTranInfoByDriverCode(item.udId);
+            if (tranInfo != null) {
+                tranInfo.weight = item.tonnage;
+            }
         }
         //刷新下
         listHelper.refreshData(false);
