@@ -120,6 +120,11 @@ public class GoodsCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBind
                                     viewModel.notifyDataChange();
                                 });
                     });
+                } else {
+                    holder.setText(R.id.tvPlateNo, "");
+                    holder.setText(R.id.tvDescribe, "");
+                    holder.setText(R.id.tvCarrierInfo, "");
+                    holder.getView(R.id.tvCarrierInfo).setOnClickListener(null);
                 }
                 holder.setOnClickListener(R.id.ivDelete, v -> {
                     // Removes from the adapter's own list. The range change rebinds the rows after
