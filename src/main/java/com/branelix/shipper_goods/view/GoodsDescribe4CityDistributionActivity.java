@@ -113,8 +113,7 @@ public class GoodsDescribe4CityDistributionActivity extends BaseMvpActivity<Good
     }
 
     /**
-     * A cleared field stores an empty string. That is non-null, so it passes the weight check in
-     * onSureClick.
+     * A cleared field stores an empty string. The weight check in onSureClick rejects it.
      */
     private void onWeightChanged(CharSequence charSequence) throws Exception {
         getPresenter().getCityDistributionBean().weight = charSequence.toString();
@@ -135,8 +134,8 @@ public class GoodsDescribe4CityDistributionActivity extends BaseMvpActivity<Good
             TOAST.showShort("请填写1-50字的物品详情");
             return;
         }
-        // Only null is rejected, which happens only when weight was neither prefilled nor edited.
-        if (cityDistributionBean.weight == null) {
+        // Rejects a null weight as well as a cleared, empty one.
+        if (TextUtils.isEmpty(cityDistributionBean.weight)) {
             TOAST.showShort("请填写重量");
             return;
         }
