@@ -55,13 +55,18 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailActivity, Shi
 
     /**
      * Both requests use the orderCode field, so setOrderCode must come first. Zip emits only when
-     * both requests have emitted, and either failure shows a toast.
+     * both requests have emitted, and either failure ends the refresh spinner and shows a toast.
      */
     public void requestData(){
         Observable.zip(getModel().queryGoodsDetail(orderCode),
                 getModel().getBatchAddress(orderCode), ZipData::new)
                 .as(bindLifecycle())
-                .subscribe(this::showDetailWithAddress, throwable -> TOAST.showShort(throwable.getMessage()));
+                .subscribe(this::showDetailWithAddress, this::showRequestError);
+    }
+
+    private void showRequestError(Throwable throwable) throws Exception {
+        mView.refreshComplete();
+        TOAST.showShort(throwable.getMessage());
     }
 
     public void setGoodsDetail(GoodsDetail goodsDetail) {

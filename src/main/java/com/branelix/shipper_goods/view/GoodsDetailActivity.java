@@ -32,8 +32,8 @@ public class GoodsDetailActivity extends BaseMvpActivity<GoodsActGoodsDetailBind
 
     /**
      * Pull-to-refresh waits 800 ms and then requests again. The spinner stops only in
-     * refreshComplete, and showInvoiceDetail calls that on success. The layout argument is not
-     * used.
+     * refreshComplete, which showInvoiceDetail calls on success and the presenter on failure. The
+     * layout argument is not used.
      */
     private void scheduleRefresh(RefreshLayout refreshLayout) {
         // A Handler built with no Looper is bound to the looper of the calling thread. The refresh
