@@ -206,8 +206,8 @@ public class GoodsPublishActivity extends BaseMvpActivity<GoodsActGoodsPublishBi
         //运费总价
         if(goodsDetail.taxUnivalent != null){
             // The total is the quantity times the unit price. For example, 12.5 units at 80 yuan
-            // gives 1000. The same formula is used in the unit-price text listener, and both
-            // places must stay in step.
+            // gives 1000. The same formula is used in the unit-price text listener and in the
+            // goods-detail result handler, and all three places must stay in step.
             Double tunnage = goodsDetail.measure == 1 ? goodsDetail.allGoodsWeight : goodsDetail.allGoodsVolume;
             double totalFreight = tunnage * goodsDetail.taxUnivalent;
             mBinding.tvTotalFreight.setText(new SpanUtils()
@@ -369,6 +369,17 @@ public class GoodsPublishActivity extends BaseMvpActivity<GoodsActGoodsPublishBi
                                             goodsDetail.allGoodsVolume),
                                     goodsDetail.getMeasureStr(),goodsDetail.goodsDescription));
                             mBinding.labelUnit2.setText(String.format("元/%s",goodsDetail.getMeasureStr()));
+                            if(goodsDetail.taxUnivalent != null){
+                                Double tunnage = goodsDetail.measure == 1 ? goodsDetail.allGoodsWeight : goodsDetail.allGoodsVolume;
+                                double totalFreight = tunnage * goodsDetail.taxUnivalent;
+                                mBinding.tvTotalFreight.setText(new SpanUtils()
+                                        .append("总运费")
+                                        .append(DigitHelper.format(totalFreight))
+                                        .setForegroundColor(ContextCompat.getColor(this,R.color.textColor_price))
+                                        .setTypeface(Typeface.DEFAULT_BOLD)
+                                        .append("元")
+                                        .create());
+                            }
                         }));
 
         //车型车长
