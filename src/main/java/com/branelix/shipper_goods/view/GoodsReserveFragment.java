@@ -161,12 +161,16 @@ public class GoodsReserveFragment extends BaseFragment<GoodsFraPublishReserveBin
     }
 
     /**
-     * Requires timeBeanREQS and an adapter to be set, as refreshReserveView or resetPeriodList
-     * leave them. A full refresh is needed because every row's divider and delete icon depend on
-     * the list size.
+     * Creates timeBeanREQS and its adapter when none is set yet. A full refresh is needed because
+     * every row's divider and delete icon depend on the list size.
      */
     private void onAddPeriodClicked(Unit unit) throws Exception {
-        List<ReserveData> timeBeanREQS = getGoodsDetail().timeBeanREQS;
+        GoodsDetail goodsDetail = getGoodsDetail();
+        if (goodsDetail.timeBeanREQS == null) {
+            goodsDetail.timeBeanREQS = new ArrayList<>();
+            setFrequencyAdapter(goodsDetail.reserveType, goodsDetail.timeBeanREQS);
+        }
+        List<ReserveData> timeBeanREQS = goodsDetail.timeBeanREQS;
         timeBeanREQS.add(new ReserveData(mBinding.rbDay.isChecked() ? 1 : (mBinding.rbWeek.isChecked() ? 2 : 3)));
         mBinding.rvPeriod.getAdapter().notifyDataSetChanged();
     }
@@ -293,12 +297,12 @@ public class GoodsReserveFragment extends BaseFragment<GoodsFraPublishReserveBin
      * 删除时间段
      */
     private void removePeriod(final List periodList, final ReserveData item, final int position, View v) {
-        // Removes by object, then rebinds the rows from position onward so their captured
-        // positions shift down. For example, removing row 0 of 3 leaves 2 rows and refreshes range
-        // (0, 1).
+        // Removes by object, then rebinds all remaining rows so their captured positions and
+        // dividers stay current. For example, removing row 0 of 3 leaves 2 rows and refreshes range
+        // (0, 2).
         periodList.remove(item);
         frequencyAdapter.notifyItemRemoved(position);
-        frequencyAdapter.notifyItemRangeChanged(position, periodList.size() - 1);
+        frequencyAdapter.notifyItemRangeChanged(0, periodList.size());
         // When one row remains it is rebound so its delete icon hides.
         if (periodList.size() == 1) {
             frequencyAdapter.notifyItemChanged(0);
