@@ -515,6 +515,7 @@ public class PublishGoodsActivity extends BaseMvpActivity<GoodsActPublishGoodsBi
         mBinding.lineCaptain.setVisibility(View.GONE);
         mBinding.layoutSelectCaptain.setVisibility(View.GONE);
         mBinding.layoutCaptain.setVisibility(View.GONE);
+        clearCaptain(unit);
 
         // Clearing the driver also hides the carrier section, because showDriver only shows
         // carrier selection alongside a chosen driver.
@@ -613,13 +614,13 @@ public class PublishGoodsActivity extends BaseMvpActivity<GoodsActPublishGoodsBi
                                 item.numberAddress);
 
                 PublishGoodsActivity.this.clickView(binding.ivNarrowAddressEnd)
-                        .subscribe(unit -> removeAddressAt(position, unit));
+                        .subscribe(unit -> removeAddressAt(mData.indexOf(item), unit));
 
             }
 
             private void removeAddressAt(final int position, Unit unit1) throws Exception {
-                // The captured position comes from bind time. After earlier removals without a
-                // full rebind, it may not match the item's current index.
+                // The position is looked up when the click happens, so it matches the item's
+                // current index even after earlier removals.
                 mData.remove(position);
                 notifyItemRemoved(position);
 
@@ -801,7 +802,7 @@ public class PublishGoodsActivity extends BaseMvpActivity<GoodsActPublishGoodsBi
                                     item.numberAddressEnd);
 
                     PublishGoodsActivity.this.clickView(binding.ivNarrowAddressEnd)
-                            .subscribe(unit -> removeAddressAt(position, unit));
+                            .subscribe(unit -> removeAddressAt(mData.indexOf(item), unit));
 
                 }
 
