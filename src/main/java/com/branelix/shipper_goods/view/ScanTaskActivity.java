@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -211,8 +212,16 @@ public class ScanTaskActivity extends BaseMvpActivity<GoodsActScanTaskBinding, S
                 @Override
                 public long getItemId(int position) {
                     // FragmentPagerAdapter builds fragment tags from this id, so tags follow the
-                    // fragment instance rather than its position.
-                    return listFragments.get(position).hashCode();
+                    // position and stay stable when the activity is recreated.
+                    return position;
+                }
+
+                @NonNull
+                @Override
+                public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                    Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                    listFragments.set(position, (ScanTaskListFragment) fragment);
+                    return fragment;
                 }
             });
         } else {
