@@ -104,7 +104,7 @@ public class TaskDetailActivity extends BaseMvpActivity<GoodsActTaskDetailBindin
     public void showInvoiceDetail(GoodsDetail listData) {
         // orderType 4 takes precedence over qdFlag; qdFlag only decides between the other two
         // labels.
-        mBinding.tvOrderType.setText(listData.orderType == 4 ? "扫码接单" : listData.qdFlag == 1 ? "抢单模式" : "指派司机");
+        mBinding.tvOrderType.setText(listData.orderType != null && listData.orderType == 4 ? "扫码接单" : listData.qdFlag == 1 ? "抢单模式" : "指派司机");
         mBinding.tvOrderStatus.setText(listData.getOrderStatus());
         mBinding.tvOrderStatus.setTextColor(ColorUtils.getColor(listData.orderStatus == 0 ? R.color.textColor_9d : R.color.textColor_status));
         mBinding.tvOrderCode.setText(listData.orderCode);
@@ -167,7 +167,7 @@ public class TaskDetailActivity extends BaseMvpActivity<GoodsActTaskDetailBindin
                     .create();
         } else {
             // orderType 3 reads as negotiable; any other unpriced order reads as not yet priced.
-            String status = listData.orderType == 3 ? "  议价" : "  未定价";
+            String status = listData.orderType != null && listData.orderType == 3 ? "  议价" : "  未定价";
             SpanUtils.with(mBinding.tvOfferFreight)
                     .append(listData.feeType == 1 ? "" : "单价")
                     .setFontSize(14, true)
