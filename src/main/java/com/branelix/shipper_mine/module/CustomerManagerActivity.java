@@ -3,6 +3,7 @@ package com.branelix.shipper_mine.module;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
@@ -64,6 +65,14 @@ public class CustomerManagerActivity extends BaseMvpActivity<ActivityCustomerMan
             @Override
             public int getCount() {
                 return 2;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                CustomerListFragment fragment = (CustomerListFragment) super.instantiateItem(container, position);
+                fragments[position] = fragment;
+                return fragment;
             }
         });
 
