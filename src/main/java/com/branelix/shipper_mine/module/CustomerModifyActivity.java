@@ -225,7 +225,12 @@ public class CustomerModifyActivity extends BaseMvpActivity<ActivityCustomerModi
             getPresenter().getAddressInfo().city = cityBean == null ? null : cityBean.getId();
             String areaString = poiItem.getAdName();
             getPresenter().getAddressInfo().areaStr = areaString;
-            // Returning here also leaves area, latitude and longitude as they were.
+            // Coordinates are stored before any early return, so they always match the picked point.
+            LatLonPoint latLonPoint = poiItem.getLatLonPoint();
+            getPresenter().getAddressInfo().latitude = latLonPoint.getLatitude();
+            getPresenter().getAddressInfo().longitude = latLonPoint.getLongitude();
+            // An unknown city or an unmatched area name stores a null area id.
+            getPresenter().getAddressInfo().area = null;
             if (cityBean == null) return;
             if (cityBean.getCityList() == null) return;
             for (AreaBean areaBean : cityBean.getCityList()) {
@@ -238,11 +243,6 @@ public class CustomerModifyActivity extends BaseMvpActivity<ActivityCustomerModi
                     break;
                 }
             }
-            // Coordinates are stored only after the area loop, so they are set only when the city
-            // and its area list were found.
-            LatLonPoint latLonPoint = poiItem.getLatLonPoint();
-            getPresenter().getAddressInfo().latitude = latLonPoint.getLatitude();
-            getPresenter().getAddressInfo().longitude = latLonPoint.getLongitude();
         }
     }
 
