@@ -2,6 +2,7 @@ package com.branelix.shipper_mine.module;
 
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -149,9 +150,15 @@ public class DriverListByClientFragment extends BaseMvpFragment<FragmentDriverLi
                     // Already-selected positions show a grey tick and are disabled, so they cannot
                     // be cleared here.
                     if (getAlreadySelectArray().contains(position)) {
+                        if (binding.ivCheck.getTag() == null) {
+                            binding.ivCheck.setTag(binding.ivCheck.getDrawable());
+                        }
                         binding.ivCheck.setEnabled(false);
                         binding.ivCheck.setImageResource(R.drawable.check_tick_gray);
                     } else {
+                        if (binding.ivCheck.getTag() instanceof Drawable) {
+                            binding.ivCheck.setImageDrawable((Drawable) binding.ivCheck.getTag());
+                        }
                         binding.ivCheck.setEnabled(true);
                         binding.ivCheck.setSelected(isSelected(position));
                     }
