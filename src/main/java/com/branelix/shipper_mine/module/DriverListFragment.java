@@ -125,6 +125,7 @@ public class DriverListFragment extends BaseMvpFragment<FragmentDriverListBindin
                     itemBinding.tvPlateNo.setText("暂无车辆");
                     itemBinding.tvPlateNo.setPadding(0, 0, 0, 0);
                     itemBinding.tvDescribe.setVisibility(View.GONE);
+                    itemBinding.tvVehicleAuthNull.setVisibility(View.GONE);
                     itemBinding.tvPlateNo.setTextSize(13);
                     itemBinding.tvPlateNo.setBackgroundResource(0);
                     itemBinding.tvPlateNo.setTextColor(Color.parseColor("#9D9D9D"));
