@@ -150,11 +150,14 @@ public class ShipperPersonalFragment extends BaseMvpFragment<FragmentMineBinding
 
     /**
      * Flips between the masked text and the real balance. The real balance is read from the tag
-     * that showAccountInfo set, so a tap before the balance has loaded has no tag to read.
+     * that showAccountInfo set; before the balance has loaded there is no tag, so only the flag
+     * flips and showAccountInfo shows the balance by it when it arrives.
      */
     private void toggleBalanceVisibility(Unit next) throws Exception {
         if (getPresenter().getEye() == 0) {
-            mBinding.tvBalance.setText(String.format("¥ %s", mBinding.tvBalance.getTag().toString()));
+            if (mBinding.tvBalance.getTag() != null) {
+                mBinding.tvBalance.setText(String.format("¥ %s", mBinding.tvBalance.getTag().toString()));
+            }
             mBinding.ivEye.getDrawable().setLevel(1);
             getPresenter().setEye(1);
         } else {
