@@ -56,8 +56,11 @@ public class CustomerModifyPresenter extends BasePresenter<CustomerModifyActivit
             TOAST.showShort("请输入详细地址");
             return;
         }
-        // When the province and city names are equal, the city id is set to the province id. This
-        // throws if provinceStr is null.
+        if (TextUtils.isEmpty(addressInfo.provinceStr)) {
+            TOAST.showShort("请选择所在地区");
+            return;
+        }
+        // When the province and city names are equal, the city id is set to the province id.
         if (addressInfo.provinceStr.equals(addressInfo.cityStr)) {
             addressInfo.city = addressInfo.province;
         }
@@ -85,6 +88,10 @@ public class CustomerModifyPresenter extends BasePresenter<CustomerModifyActivit
         }
         if (TextUtils.isEmpty(addressInfo.address)) {
             TOAST.showShort("请输入详细地址");
+            return;
+        }
+        if (TextUtils.isEmpty(addressInfo.provinceStr)) {
+            TOAST.showShort("请选择所在地区");
             return;
         }
         // When the province and city names are equal, the city id is set to the province id, the
