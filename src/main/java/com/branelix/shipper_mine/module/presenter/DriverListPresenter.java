@@ -11,6 +11,7 @@ import com.branelix.shipper_model.model.bean.DriverBean;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -42,9 +43,10 @@ public class DriverListPresenter extends BasePresenter<DriverListFragment, Shipp
     @Override
     public Observable<List<DriverBean>> getListData(int current) {
         return mModel.queryDriverList(current, 20).map(driverInfoPageList -> {
-            // pageList is passed through as is, so a null page list reaches the list screen
-            // unchanged.
-            return driverInfoPageList.pageList;
+            // pageList is passed through as is; a missing page list is given to the list screen
+            // as an empty list.
+            return driverInfoPageList.pageList != null
+                    ? driverInfoPageList.pageList : new ArrayList<DriverBean>();
         });
     }
 }
