@@ -12,6 +12,7 @@ import com.branelix.shipper_model.model.bean.DriverDetail;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -63,6 +64,6 @@ public class DriverSearchPresenter extends BasePresenter<DriverSearchActivity, S
 		// Pages hold 20 drivers; a null keyword is passed through as is, and only the list part of
 		// each page is returned.
 		return mModel.queryDriverList(pageIndex, 20, keyword,3)
-						 .map(pageList -> pageList.pageList);
+						 .map(pageList -> pageList.pageList == null ? new ArrayList<DriverDetail>() : pageList.pageList);
 	}
 }
