@@ -161,7 +161,8 @@ public class ShipperCertificationPresenter extends BasePresenter<ShipperCertific
         mModel.compressFile(file)
                 .map(it -> UriUtils.uri2Bytes(UriUtils.file2Uri(it)))
                 .as(bindLifecycle())
-                .subscribe(it -> uploadIdCardWithLoading(it));
+                .subscribe(it -> uploadIdCardWithLoading(it),
+                        error -> onIdCardRecognizeError(true, error));
     }
 
     public void uploadIdCard(byte[] data) {
