@@ -78,7 +78,7 @@ public class DriverDetail implements Serializable {
     }
 
     /**
-     * hashCode is not overridden alongside equals, so hash sets and maps do not match entries by
+     * hashCode is overridden alongside equals, so hash sets and maps match entries by
      * driverId.
      */
     @Override
@@ -87,5 +87,10 @@ public class DriverDetail implements Serializable {
         if (o == null || getClass() != o.getClass()) return false;
         DriverDetail that = (DriverDetail) o;
         return Objects.equals(driverId, that.driverId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(driverId);
     }
 }
