@@ -360,7 +360,7 @@ public class QuotationDetail implements Serializable {
     /**
      * One offer from a driver on this order; prices and weights come as strings.
      */
-    public static class NegotiatedOrdersBean {
+    public static class NegotiatedOrdersBean implements Serializable {
 
         public String getCreateTimeOffer() {
             // Falls back to createTime only when createTimeOffer is null, not when it is empty.
