@@ -77,7 +77,8 @@ public class AppealExceptionPresenter extends BasePresenter<AppealExceptionActiv
      * Drops the trailing comma left by appendFileUrl. For example, "a,b," becomes "a,b".
      */
     private void trimTrailingComma(List itemResponses) throws Exception {
-        mSB.delete(mSB.length() - 1, mSB.length());
+        if (mSB.length() > 0)
+            mSB.delete(mSB.length() - 1, mSB.length());
     }
 
     /**
