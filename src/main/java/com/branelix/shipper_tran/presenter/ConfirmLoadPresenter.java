@@ -102,7 +102,8 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Shi
     }
 
     private void trimTrailingComma(List itemResponses) throws Exception {
-        mSB.delete(mSB.length() - 1, mSB.length());
+        if (mSB.length() > 0)
+            mSB.delete(mSB.length() - 1, mSB.length());
     }
 
     public TranDetail getTranDetail() {
