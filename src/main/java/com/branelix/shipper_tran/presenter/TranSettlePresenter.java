@@ -96,7 +96,7 @@ public class TranSettlePresenter extends BasePresenter<TranSettleActivity, Shipp
         userModel.getUserInfoCache()
                 .map(userInfo -> userInfo.payPassword)
                 .as(bindLifecycle())
-                .subscribe(consumer);
+                .subscribe(consumer, this::handleLoadError);
     }
 
     public void modifyFreight(String tranCode,
