@@ -122,6 +122,8 @@ public class BillTranListFragment extends BaseMvpFragment<WbFraWaybillListBindin
                     clickView(holder.getView(R.id.layout_top)).subscribe(unit -> openExceptionDetail(data, unit));
                 } else {
                     holder.setVisible(R.id.tvException, false);
+                    holder.getView(R.id.layout_top).setOnClickListener(null);
+                    holder.getView(R.id.layout_top).setClickable(false);
                 }
 
                 holder.setText(R.id.tvTranStatus, data.getTranStatusStr());
@@ -145,9 +147,9 @@ public class BillTranListFragment extends BaseMvpFragment<WbFraWaybillListBindin
                 } else {
                     weightInfo += "––吨";
                 }
-                // Volume is a string. Null skips the segment; otherwise it must parse as a double
-                // before the > 0 check.
-                if (data.volume != null && Double.parseDouble(data.volume) > 0) {
+                // Volume is a string; getVolume gives 0 for null, empty or non-numeric text, which
+                // skips the segment.
+                if (data.getVolume() > 0) {
                     weightInfo += "/" + DigitHelper.format(data.volume) + "方";
                 }
                 if (data.number > 0) {
