@@ -143,7 +143,7 @@ public class TranCancelActivity extends BaseMvpActivity<WbActCancelReasonBinding
                         clickView(binding.textView).subscribe(unit -> onOtherReasonClick(configBean, binding, unit));
                         // Each change to the input overwrites the stored reason. The subscription
                         // is bound to the activity lifecycle.
-                        RxTextView.textChanges(binding.etReason).as(bindLifecycle()).subscribe(this::onReasonInput);
+                        RxTextView.textChanges(binding.etReason).skipInitialValue().as(bindLifecycle()).subscribe(this::onReasonInput);
                     }
 
                     @Override
