@@ -141,7 +141,11 @@ public class TranDetailActivity extends BaseMvpActivity<WbActWaybillDetailBindin
      * has loaded has no tag to read.
      */
     private void dialDriver(Unit unit) throws Exception {
-        PhoneUtils.dial(mBinding.layoutContactDriver.getTag().toString());
+        Object phone = mBinding.layoutContactDriver.getTag();
+        if (phone == null) {
+            return;
+        }
+        PhoneUtils.dial(phone.toString());
     }
 
     private void openLoadReceipt(Unit unit) throws Exception {
@@ -289,10 +293,12 @@ public class TranDetailActivity extends BaseMvpActivity<WbActWaybillDetailBindin
                             TextUtils.isEmpty(detail.starShippingTime) ? "" : detail.starShippingTime,
                             TextUtils.isEmpty(detail.endtShippingTime) ? "" : detail.endtShippingTime));
         }
-        // When starShippingTime is non-null, this block replaces the text set just above with the
-        // "预计装货:" form. When it is null, the view is hidden, so the earlier text only matters for
-        // visibility toggles elsewhere.
-        if (detail.starShippingTime == null) {
+        // For tranType 4 with an actual loading time the view is kept visible. Otherwise, when
+        // starShippingTime is non-null, this block replaces the text set just above with the
+        // "预计装货:" form. When it is null, the view is hidden.
+        if (detail.tranType == 4 && !TextUtils.isEmpty(detail.actualShippingTime)) {
+            mBinding.tvLoadTime.setVisibility(View.VISIBLE);
+        } else if (detail.starShippingTime == null) {
             mBinding.tvLoadTime.setVisibility(View.GONE);
         } else {
             mBinding.tvLoadTime.setVisibility(View.VISIBLE);
@@ -490,9 +496,9 @@ public class TranDetailActivity extends BaseMvpActivity<WbActWaybillDetailBindin
             valueBuilder.append("\u2013\u2013").append(detail.getMeasureStr());
         }
 
-        // Volume is a string and is parsed here. Text that is not numeric throws
-        // NumberFormatException. Null or non-positive volume adds nothing.
-        if (detail.volume != null && Double.parseDouble(detail.volume) > 0) {
+        // Volume is a string; getVolume treats null or text that is not numeric as zero.
+        // Zero or non-positive volume adds nothing.
+        if (detail.getVolume() > 0) {
             valueBuilder.append("/").append(DigitHelper.format(detail.volume)).append("方");
         }
         // For example, weight 12, volume "3" and number 5 give "12" plus the measure, then
