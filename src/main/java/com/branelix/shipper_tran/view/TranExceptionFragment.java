@@ -105,6 +105,8 @@ public class TranExceptionFragment extends BaseMvpFragment<WbFraWaybillListBindi
                             .subscribe(unit -> openExceptionDetail(data, unit));
                 } else {
                     holder.setVisible(R.id.tvException, false);
+                    holder.getView(R.id.layout_top).setOnClickListener(null);
+                    holder.getView(R.id.layout_top).setClickable(false);
                 }
 
                 /* 运单状态 */
@@ -124,10 +126,12 @@ public class TranExceptionFragment extends BaseMvpFragment<WbFraWaybillListBindi
 
                 /* 目的地数量 */
                 int countAddress = data.countAddress;
-                // The "and N addresses" text is set only when there is more than one destination.
+                // The "and N addresses" text is shown only when there is more than one destination.
                 if (countAddress > 1) {
                     String addressEndMoreStr = String.format("等%s个地址", countAddress);
                     holder.setText(R.id.tvAddressEndMore, addressEndMoreStr);
+                } else {
+                    holder.setText(R.id.tvAddressEndMore, "");
                 }
 
                 /* 总重量 体积件 */
@@ -139,11 +143,9 @@ public class TranExceptionFragment extends BaseMvpFragment<WbFraWaybillListBindi
                     weightStr.append("").append("––吨");
                 }
 
-                String trimVolume = data.volume;
-                // volume is a string, so it must be null or numeric; any other text throws
-                // NumberFormatException here. Weight 0, volume null and number 3 render as
-                // "––吨/3件".
-                if (trimVolume != null && Double.parseDouble(trimVolume) > 0) {
+                // getVolume gives 0 for null, empty or non-numeric text, which leaves the part
+                // out. Weight 0, volume null and number 3 render as "––吨/3件".
+                if (data.getVolume() > 0) {
                     weightStr.append("/").append(DigitHelper.format(data.volume)).append("方");
                 }
 
