@@ -102,6 +102,8 @@ public class TranListFragment extends BaseMvpFragment<WbFraWaybillListBinding, T
                     clickView(holder.getView(R.id.layout_top)).subscribe(unit -> openExceptionDetail(data, unit));
                 } else {//没有异常的情况
                     holder.setVisible(R.id.tvException, false);
+                    holder.getView(R.id.layout_top).setOnClickListener(null);
+                    holder.getView(R.id.layout_top).setClickable(false);
                 }
                 String tranStatusStr = data.getTranStatusStr();
                 holder.setText(R.id.tvTranStatus, tranStatusStr);
@@ -136,7 +138,7 @@ public class TranListFragment extends BaseMvpFragment<WbFraWaybillListBinding, T
                     goodsWeight = "––" + data.getMeasureStr();
                 }
                 //体积
-                if (data.volume != null && Double.parseDouble(data.volume) > 0) {
+                if (data.getVolume() > 0) {
                     goodsWeight += "/" + DigitHelper.format(data.volume) + "方";
                 }
                 //件数
