@@ -161,6 +161,14 @@ public class TranSettleActivity
             public Fragment getItem(int position) {
                 return fragments[position];
             }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                fragments[position] = (TranSettleListFragment) item;
+                return item;
+            }
         });
         // Keeps all pages attached, so each tab's selection survives switching tabs.
         mBinding.vpContent.setOffscreenPageLimit(fragments.length);
