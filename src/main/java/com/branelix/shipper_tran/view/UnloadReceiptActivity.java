@@ -188,11 +188,17 @@ public class UnloadReceiptActivity extends BaseMvpActivity<ActUnloadReceiptBindi
                     // An empty or null image list shows the text "无" instead of the grid.
                     if (CollectionUtils.isEmpty(address.imagePaths)) {
                         binding.tvNullImage.setText("无");
+                        binding.tvNullImage.setVisibility(View.VISIBLE);
+                        binding.rvImg.setVisibility(View.GONE);
                     } else {
+                        binding.tvNullImage.setVisibility(View.GONE);
+                        binding.rvImg.setVisibility(View.VISIBLE);
                         binding.rvImg.setLayoutManager(new GridLayoutManager(mContext, 4));
-                        GridItemDecoration gridItemDecoration = new GridItemDecoration(0, 6, 0, 0, 3, 4, 1);
-                        gridItemDecoration.setHorizontalSpace(1);
-                        binding.rvImg.addItemDecoration(gridItemDecoration);
+                        if (binding.rvImg.getItemDecorationCount() == 0) {
+                            GridItemDecoration gridItemDecoration = new GridItemDecoration(0, 6, 0, 0, 3, 4, 1);
+                            gridItemDecoration.setHorizontalSpace(1);
+                            binding.rvImg.addItemDecoration(gridItemDecoration);
+                        }
                         binding.rvImg.setAdapter(new ViewBindingAdapter<ItemImgBinding, String>(mContext, address.imagePaths) {
                             @Override
                             protected void convert(ItemImgBinding binding, String s, int position) {
