@@ -136,7 +136,7 @@ public class EvaluationView extends View {
         x = x - 1;
 
         // 计算出滑过的星型
-        int eva = x / (starSize + gap) + 1;
+        int eva = Math.max(1, Math.min(starCount, x / (starSize + gap) + 1));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
