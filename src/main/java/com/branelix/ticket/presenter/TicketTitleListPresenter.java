@@ -45,7 +45,7 @@ public class TicketTitleListPresenter extends BasePresenter<TicketTitleListActiv
     public void checkShipperCertificate(Consumer<Boolean> consumer) {
         userModel.checkShipperCertificate()
                 .as(bindLifecycle())
-                .subscribe(consumer);
+                .subscribe(consumer, throwable -> showTitleListError(throwable));
     }
 
     @Override
