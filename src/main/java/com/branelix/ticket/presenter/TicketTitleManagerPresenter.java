@@ -52,7 +52,7 @@ public class TicketTitleManagerPresenter extends BasePresenter<TicketTitleManage
     public void getUserInfo() {
         userModel.getUserInfoCache()
                 .as(bindLifecycle())
-                .subscribe(info -> onUserInfoLoaded(info));
+                .subscribe(info -> onUserInfoLoaded(info), throwable -> TOAST.showShort(throwable.getMessage()));
     }
 
     public void save() {
