@@ -1,6 +1,7 @@
 package com.branelix.ticket.view;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -201,7 +202,8 @@ public class TicketApplyActivity extends BaseMvpActivity<ActivityTicketApplyBind
 
     /**
      * Fragments are created once and held in fields so the activity can call them directly;
-     * getItem returns these same instances.
+     * getItem returns these same instances, and instantiateItem replaces them with any instances
+     * the fragment manager restored.
      */
     @Override
     protected void initView() {
@@ -214,6 +216,20 @@ public class TicketApplyActivity extends BaseMvpActivity<ActivityTicketApplyBind
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? onlineFragment : position == 1 ? upstreamFragment : cityDistributionFragment;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    onlineFragment = (TicketApplyOnlineFragment) item;
+                } else if (position == 1) {
+                    upstreamFragment = (TicketApplyUpstreamFragment) item;
+                } else {
+                    cityDistributionFragment = (TicketApplyCityDistributionFragment) item;
+                }
+                return item;
             }
 
             @Override
