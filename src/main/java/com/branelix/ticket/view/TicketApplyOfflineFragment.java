@@ -129,6 +129,7 @@ public class TicketApplyOfflineFragment extends BaseMvpFragment<ViewSmatListBind
      */
     public void refresh() {
         adapter.selectAll(false);
+        getPresenter().getTicketApplyViewModel().setTranOfflineData(adapter.getSelectedData());
         listHelper.refreshData(false);
 
     }
