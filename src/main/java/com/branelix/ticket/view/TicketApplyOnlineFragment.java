@@ -141,6 +141,7 @@ public class TicketApplyOnlineFragment extends BaseMvpFragment<ViewSmatListBindi
      */
     public void refresh() {
         adapter.selectAll(false);
+        getPresenter().getTicketApplyViewModel().setTranOnlineData(adapter.getSelectedData());
         listHelper.refreshData(false);
     }
 
