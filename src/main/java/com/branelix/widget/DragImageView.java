@@ -42,21 +42,21 @@ public class DragImageView extends AppCompatImageView{
 
         switch (eventType){
             case MotionEvent.ACTION_MOVE:
-                // The offset taken at ACTION_DOWN keeps the touched point under the finger:
-                // grabbed 20px from the left edge with the finger at raw x 300, X becomes 280.
+                // The offset taken at ACTION_DOWN keeps the touched point under the finger: the
+                // view moves by as much as the finger has moved since ACTION_DOWN.
                 setX(moveX - (int)downX);
                 setY(moveY - (int)downY);
                 break;
             case MotionEvent.ACTION_DOWN:
-                // View-local, so this is the finger's distance from the view's own top-left
-                // corner.
-                downX = (int) event.getX();
-                downY = (int) event.getY();
+                // Raw position less the view's own position, so the finger keeps the same
+                // distance from the view's top-left corner whatever the parent's offset.
+                downX = (int) (event.getRawX() - getX());
+                downY = (int) (event.getRawY() - getY());
                 break;
             case MotionEvent.ACTION_UP:
                 break;
         }
-        return super.onTouchEvent(event);
+        return super.onTouchEvent(event) || eventType == MotionEvent.ACTION_DOWN;
     }
 
 }
