@@ -93,7 +93,7 @@ public class ExpendTextView extends LinearLayout {
      */
     private void updateExpandVisibility() {
         Paint paint = textView.getPaint();
-        float textWidth = paint.measureText(text); //文本最长宽度
+        float textWidth = text == null ? 0 : paint.measureText(text); //文本最长宽度
         expandView.setVisibility(textWidth > textView.getWidth() ? VISIBLE:GONE);
     }
 
