@@ -98,8 +98,36 @@ public class AskDialog extends BaseAskDialog<DialogAskBinding> {
         }
     }
 
+    public AskDialog() {
+        this(new Builder());
+    }
+
     private AskDialog(Builder builder) {
         this.builder = builder;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            builder.content = savedInstanceState.getCharSequence("ask_content");
+            builder.title = savedInstanceState.getString("ask_title");
+            builder.leftText = savedInstanceState.getString("ask_left_text", builder.leftText);
+            builder.rightText = savedInstanceState.getString("ask_right_text", builder.rightText);
+            builder.rtl = savedInstanceState.getBoolean("ask_rtl", builder.rtl);
+            builder.cancelable = savedInstanceState.getBoolean("ask_cancelable", builder.cancelable);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence("ask_content", builder.content);
+        outState.putString("ask_title", builder.title);
+        outState.putString("ask_left_text", builder.leftText);
+        outState.putString("ask_right_text", builder.rightText);
+        outState.putBoolean("ask_rtl", builder.rtl);
+        outState.putBoolean("ask_cancelable", builder.cancelable);
     }
 
     public static class Builder {
