@@ -49,6 +49,11 @@ public class BottomSelectorDialog extends BaseDialog<DialogSelectorBinding> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mChoices == null) {
+            // Choices are not kept across recreation, so close the restored dialog.
+            dismiss();
+            return;
+        }
         mBinding.tvTitle.setText(mTitle);
         mBinding.rvSelector.setLayoutManager(new LinearLayoutManager(requireContext()));
         mBinding.rvSelector.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
