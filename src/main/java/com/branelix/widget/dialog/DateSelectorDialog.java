@@ -75,6 +75,10 @@ public class DateSelectorDialog extends BaseDialog<DialogSelectorDateBinding> {
     dismiss();
   }
 
+  public DateSelectorDialog() {
+    this(new Builder());
+  }
+
   private DateSelectorDialog(Builder builder) {
     this.builder = builder;
   }
