@@ -60,7 +60,7 @@ public class CityItemDecoration extends RecyclerView.ItemDecoration {
         int position = parent.getChildAdapterPosition(view);
         // With no tag, no header space is reserved.
         List<CityBean> cities = (List<CityBean>) parent.getTag();
-        if (cities != null) {
+        if (cities != null && position != RecyclerView.NO_POSITION && position < cities.size()) {
             // The first item always starts a section.
             if (position == 0) {
                 outRect.top = headerHeight;
@@ -82,9 +82,15 @@ public class CityItemDecoration extends RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state);
 
         List<CityBean> cities = (List<CityBean>) parent.getTag();
+        if (cities == null) {
+            return;
+        }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View view = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION || position >= cities.size()) {
+                continue;
+            }
             CityBean currentCity = cities.get(position);
             if (currentCity != null) {
                 if (position == 0) {
@@ -118,6 +124,9 @@ public class CityItemDecoration extends RecyclerView.ItemDecoration {
             }
             View view = holder.itemView;
             List<CityBean> citys = (List<CityBean>) parent.getTag();
+            if (citys == null || position >= citys.size()) {
+                return;
+            }
             CityBean currentCity = citys.get(position);
             // True when the first visible item is the last of its section, so the next section's
             // header is right below it.
@@ -142,7 +151,7 @@ public class CityItemDecoration extends RecyclerView.ItemDecoration {
             // Example with zero top padding: headerHeight 72px and item bottom at 30px give a 30px
             // band.
             if (isEndOfSection) {
-                endY = Math.min(headerHeight, view.getBottom() - paddingTop);
+                endY = Math.min(paddingTop + headerHeight, view.getBottom());
                 c.drawRect(paddingLeft, paddingTop, paddingRight, endY, backgroundPaint);
             } else {
                 endY = paddingTop + headerHeight;
