@@ -189,8 +189,11 @@ public class DeliveryAddressModifyActivity extends BaseMvpActivity<AddressActDel
             getPresenter().getAddressInfo().city = cityBean == null ? null : cityBean.getId();
             String adName = data.getAdName();
             getPresenter().getAddressInfo().areaStr = adName;
-            // Without a matched city that has an area list, the area id and coordinates keep their
-            // previous values.
+            getPresenter().getAddressInfo().area = null;
+            LatLonPoint point = data.getLatLonPoint();
+            // Coordinates are stored as text. A latitude of 39.9 becomes "39.9".
+            getPresenter().getAddressInfo().latitude = point.getLatitude() + "";
+            getPresenter().getAddressInfo().longitude = point.getLongitude() + "";
             if (cityBean == null) return;
             if (cityBean.getCityList() == null) return;
             loop:
@@ -203,10 +206,6 @@ public class DeliveryAddressModifyActivity extends BaseMvpActivity<AddressActDel
                     break loop;
                 }
             }
-            LatLonPoint point = data.getLatLonPoint();
-            // Coordinates are stored as text. A latitude of 39.9 becomes "39.9".
-            getPresenter().getAddressInfo().latitude = point.getLatitude() + "";
-            getPresenter().getAddressInfo().longitude = point.getLongitude() + "";
         }
     }
 
