@@ -231,8 +231,10 @@ public class ShopAddressModifyActivity extends BaseMvpActivity<AddressActShopMod
 
             String areaName = poiItem.getAdName();
             getPresenter().getAddressInfo().areaStr = areaName;
-            // Without a matched city the area id and the coordinates stay unset, because the
-            // method returns before either is written.
+            getPresenter().getAddressInfo().area = null;
+            LatLonPoint point = poiItem.getLatLonPoint();
+            getPresenter().getAddressInfo().lat = point.getLatitude() + "";
+            getPresenter().getAddressInfo().lng = point.getLongitude() + "";
             if (cityBean == null || cityBean.getCityList() == null) {
                 return;
             }
@@ -247,10 +249,6 @@ public class ShopAddressModifyActivity extends BaseMvpActivity<AddressActShopMod
                     break;
                 }
             }
-
-            LatLonPoint point = poiItem.getLatLonPoint();
-            getPresenter().getAddressInfo().lat = point.getLatitude() + "";
-            getPresenter().getAddressInfo().lng = point.getLongitude() + "";
         }
     }
 }
