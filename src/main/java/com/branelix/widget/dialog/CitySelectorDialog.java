@@ -77,9 +77,9 @@ public class CitySelectorDialog extends BaseDialog<DialogSelectorCityBinding> {
     }
 
     /**
-     * The constructor is private so the dialog can only be built through Builder.
+     * Public and empty so the fragment manager can recreate the dialog; build it through Builder.
      */
-    private CitySelectorDialog() {
+    public CitySelectorDialog() {
     }
 
     public interface OnAddressSelectListener {
