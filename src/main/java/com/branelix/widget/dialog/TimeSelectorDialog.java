@@ -24,10 +24,6 @@ import kotlin.Unit;
  */
 public class TimeSelectorDialog extends BaseDialog<DialogSelectorTimeBinding> {
 
-    /**
-     * The dialog only exists with a Builder; the private constructor leaves no no-argument
-     * constructor.
-     */
     private final Builder builder;
 
     @Override
@@ -68,6 +64,10 @@ public class TimeSelectorDialog extends BaseDialog<DialogSelectorTimeBinding> {
         params.gravity = Gravity.BOTTOM;
         window.setAttributes(params);
         window.setWindowAnimations(R.style.Anim_bottom2Top);
+    }
+
+    public TimeSelectorDialog() {
+        this(new Builder());
     }
 
     private TimeSelectorDialog(Builder builder) {
