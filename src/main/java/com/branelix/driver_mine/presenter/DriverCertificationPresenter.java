@@ -129,8 +129,8 @@ public class DriverCertificationPresenter extends BasePresenter<DriverCertificat
     }
 
     /**
-     * Compresses the file and reads it back as bytes before recognition; the loading dialog is
-     * hidden only by the upload callbacks, so a compression failure leaves it visible.
+     * Compresses the file and reads it back as bytes before recognition; a compression failure
+     * hides the loading dialog and goes to the consumer, as an upload failure does.
      */
     public void uploadDriverLicense(boolean isFront, File file, Consumer<Throwable> consumer) {
         getView().showLoading("正在识别...");
@@ -140,6 +140,11 @@ public class DriverCertificationPresenter extends BasePresenter<DriverCertificat
                 startUploadDriverLicense(data, consumer);
             } else {
                 startUploadDriverLicenseBack(data, consumer);
+            }
+        }, throwable -> {
+            getView().hideLoading();
+            if (consumer != null) {
+                consumer.accept(throwable);
             }
         });
     }
