@@ -338,14 +338,18 @@ public class TranDetail implements Serializable {
 
 
     /**
-     * volume is parsed twice. Text that is not numeric throws NumberFormatException, and any
-     * result that is not positive gives 0.
+     * volume is parsed twice. Empty or non-numeric text, and any result that is not positive,
+     * gives 0.
      */
     public double getVolume() {
-        if (volume != null) {
-            if (Double.parseDouble(volume) > 0) {
-                return Double.parseDouble(volume);
+        try {
+            if (volume != null) {
+                if (Double.parseDouble(volume) > 0) {
+                    return Double.parseDouble(volume);
+                }
             }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
         return 0;
     }
@@ -361,15 +365,19 @@ public class TranDetail implements Serializable {
     }
 
     /**
-     * Falls back to the actual loaded volume when the declared volume is null or not positive.
-     * Non-numeric volume text throws, as in getVolume.
+     * Falls back to the actual loaded volume when the declared volume is null, empty, not numeric
+     * or not positive.
      */
     public double getAllGoodsVolume() {
-        if (volume != null) {
-            double volume = Double.parseDouble(this.volume);
-            if (volume >0) {
-                return volume;
+        try {
+            if (volume != null) {
+                double volume = Double.parseDouble(this.volume);
+                if (volume >0) {
+                    return volume;
+                }
             }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
         return this.actualShippingVolume;
     }
