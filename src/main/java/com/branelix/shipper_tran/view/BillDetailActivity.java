@@ -210,9 +210,8 @@ public class BillDetailActivity extends BaseMvpActivity<WbActBillDetailBinding, 
                 } else {
                     weight += "––吨";
                 }
-                // Volume is text, so it must be null or numeric; Double.parseDouble throws on
-                // anything else.
-                if (data.volume != null && Double.parseDouble(data.volume) > 0) {
+                // Volume is text; getVolume gives 0 for null, empty or non-numeric text.
+                if (data.getVolume() > 0) {
                     weight += "/" + DigitHelper.format(data.volume) + "方";
                 }
                 if (data.number > 0) {
