@@ -144,13 +144,17 @@ public class DriverHomeFragment extends BaseMvpFragment<DrFragmentHomeBinding, D
                         .launch());
         clickView(mBinding.tvScan)
                 .subscribe(unit -> {
-                    // The QR scanner is launched whatever the permission result is, because the
-                    // boolean is not checked.
+                    // The QR scanner opens only with the camera granted; the storage permissions
+                    // are refused outright on Android 13 and later, so aBoolean is not used.
                     PermissionUtils.request(this, Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE)
                             .as(bindLifecycle())
-                            .subscribe(aBoolean -> RouterLauncher.Camera.launchQRScan());
+                            .subscribe(aBoolean -> {
+                                if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
+                                    RouterLauncher.Camera.launchQRScan();
+                                }
+                            });
                 });
         clickView(mBinding.tvVehicleTeam)
                 .subscribe(unit -> {
@@ -420,7 +424,11 @@ public class DriverHomeFragment extends BaseMvpFragment<DrFragmentHomeBinding, D
         PermissionUtils.request(this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 .as(bindLifecycle())
-                .subscribe(aBoolean -> RouterLauncher.Camera.launchQRScan());
+                .subscribe(aBoolean -> {
+                    if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
+                        RouterLauncher.Camera.launchQRScan();
+                    }
+                });
     }
 
     private void dismissPopup() {
