@@ -119,15 +119,15 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
     }
 
     /**
-     * An empty path or a remote URL passes through unchanged and adds nothing to mSB. Only local
-     * files are uploaded, and each upload appends its URL.
+     * An empty path passes through and adds nothing to mSB. A remote URL is appended as it is.
+     * Only local files are uploaded, and each upload appends its URL.
      */
     private ObservableSource<?> uploadReceiptImage(String path) throws Exception{
         if(TextUtils.isEmpty(path)){
             return Observable.just(path);
         }
         if(RegexUtils.isURL(path)){
-            return Observable.just(path);
+            return Observable.just(path).doOnNext(url -> mSB.append(url).append(","));
         }else{
             return mFileModel.uploadImage(new File(path))
                     .doOnNext(this::appendReceiptUrl);
@@ -135,8 +135,8 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
     }
 
     /**
-     * Drops the single trailing comma left by appendReceiptUrl. The list argument is not used; the
-     * joined string in mSB is what gets sent.
+     * Drops the single trailing comma left by appendReceiptUrl or by a passed-through URL. The
+     * list argument is not used; the joined string in mSB is what gets sent.
      */
     private void trimReceiptUrls(List receiptUrls) throws Exception{
         if(mSB.length() > 0){
