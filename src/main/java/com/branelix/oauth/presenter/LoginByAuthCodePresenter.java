@@ -307,6 +307,10 @@ public class LoginByAuthCodePresenter extends BasePresenter<LoginByAuthCodeActiv
         }
         ReflectUtils reflectUtils = ReflectUtils.reflect(retrofit);
         HttpUrl httpUrl = (HttpUrl) reflectUtils.field("baseUrl").get();
+        // The splash screen or an earlier check may have added the suffix already.
+        if (httpUrl.toString().endsWith("/" + versions + "/")) {
+            return;
+        }
         HttpUrl newUrl = HttpUrl.get(httpUrl.toString() + versions + "/");
         reflectUtils.field("baseUrl", newUrl);
         ((Map) reflectUtils.field("serviceMethodCache").get()).clear();
