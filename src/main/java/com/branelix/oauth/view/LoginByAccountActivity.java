@@ -73,7 +73,7 @@ public class LoginByAccountActivity extends BaseMvpActivity<OaActivityLoginAccou
     }
 
     /**
-     * Same odd/even toggle as on the forgot screen: 0x90 shows the password and 0x81 hides it. The
+     * Same odd/even toggle as on the forgot screen: 0x91 shows the password and 0x81 hides it. The
      * cursor is moved back to the end after the type change.
      */
     private void togglePasswordVisibility(Unit unit) throws Exception {
@@ -81,7 +81,7 @@ public class LoginByAccountActivity extends BaseMvpActivity<OaActivityLoginAccou
         int type = passwordToggleCount % 2;
         mBinding.ivEye.setImageLevel(type);
         if (type == 1) {
-            mBinding.edtPassword.setInputType(0x90);
+            mBinding.edtPassword.setInputType(0x91);
         } else {
             mBinding.edtPassword.setInputType(0x81);//129
         }
