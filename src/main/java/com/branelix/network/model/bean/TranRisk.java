@@ -19,7 +19,7 @@ public class TranRisk implements Serializable {
         return apply;
     }
 
-    public static class RiskApply {
+    public static class RiskApply implements Serializable {
         public List<String> riskAuditImage;
         public String riskAuditRemark; // 运输描述
 
