@@ -23,7 +23,7 @@ public class StatisticalMonth implements Serializable {
      * Ordered by price so a list of months can be sorted or searched for its largest and smallest
      * values.
      */
-    public static class Trading implements Comparable<Trading> {
+    public static class Trading implements Comparable<Trading>, Serializable {
         @SerializedName("price")
         public Double price;
         @SerializedName("month")
@@ -39,7 +39,7 @@ public class StatisticalMonth implements Serializable {
         }
     }
 
-    public static class Rank {
+    public static class Rank implements Serializable {
         @SerializedName("money")
         public Double money;
         @SerializedName("typeRemark")
