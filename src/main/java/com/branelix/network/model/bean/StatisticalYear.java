@@ -23,7 +23,7 @@ public class StatisticalYear implements Serializable {
      * Per-type totals for a year. getFundType repeats the mapping in StatisticalMonth.Rank, so a
      * change to one must be made in both.
      */
-    public static class Statistical {
+    public static class Statistical implements Serializable {
         @SerializedName("money")
         public Double money;
         @SerializedName("typeRemark")
