@@ -147,9 +147,8 @@ class OilRouteDetailActivity : BaseActivity<OilARouteDetailBinding>() {
                         }))
                     } else {
                         putString("oil", Gson().toJson(list.sortedBy {
-                            // Assumes every station has at least one fuel entry; an empty fuels
-                            // list throws here.
-                            it.fuels[0].price.toFloat()
+                            // Stations with an empty fuels list sort last.
+                            it.fuels.firstOrNull()?.price?.toFloat() ?: Float.MAX_VALUE
                         }))
                     }
                     putInt("index", position)
