@@ -197,11 +197,13 @@ public class DriverHomePresenter extends BasePresenter<DriverHomeFragment, Drive
     public void refreshHomeData() {
         Action refreshFinishAction = new RefreshFinishAction();
 
-        // Subscribed without handlers, so only the request itself and the counter matter here.
+        // Nothing is read from the result, so only the request itself and the counter matter here;
+        // a failure is only logged.
         userModel.getUserInfo()
                 .doFinally(refreshFinishAction)
                 .as(bindLifecycle())
-                .subscribe();
+                .subscribe(userInfo -> {
+                }, throwable -> LOG.e(throwable.getMessage()));
 
         driverUserModel.getUserInfo()
                 .doFinally(refreshFinishAction)
@@ -245,7 +247,8 @@ public class DriverHomePresenter extends BasePresenter<DriverHomeFragment, Drive
                 .subscribe(this::onUserInfoResumed, throwable -> LOG.e(throwable.getMessage()));
         userModel.getUserInfo()
                 .as(bindLifecycle())
-                .subscribe();
+                .subscribe(userInfo -> {
+                }, throwable -> LOG.e(throwable.getMessage()));
 
 
         messageModel.getMessageList(1, 2)
