@@ -77,10 +77,13 @@ public class GoodsDriverActivity extends BaseActivity<GoodsActDriverChooseBindin
         // initData reads this field, so it has to be assigned here first. Every ViewModelProvider
         // built on this activity returns the same ViewModel instances.
         viewModelProvider = new ViewModelProvider(this);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, new DriverChooseFragment())
-                .commit();
+        // A recreated activity keeps the fragment the manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, new DriverChooseFragment())
+                    .commit();
+        }
         mBinding.tvNextStep.setText("下一步");
         clickView(mBinding.tvNextStep).subscribe(this::confirmDriverSelection);
         mBinding.cbAll.setOnCheckedChangeListener(this::onSelectAllChecked);
