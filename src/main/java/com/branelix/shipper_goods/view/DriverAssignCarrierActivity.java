@@ -169,20 +169,23 @@ public class DriverAssignCarrierActivity extends BaseMvpActivity<GoodeActAssignC
     @Override
     protected void initView() {
         mBinding.titleBar.setOnRightClickListener(view -> onChooseDriverClick(view));
-        // Only one fragment is added to the container, chosen by flag.
-        if (flag == 1) {
-            //邀请报价界面
-            getSupportFragmentManager()
-                    .beginTransaction()
-                    .add(R.id.container, new GoodsCarrierFragment())
-                    .commit();
+        // Only one fragment is added to the container, chosen by flag. A recreated activity
+        // keeps the fragment the manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            if (flag == 1) {
+                //邀请报价界面
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .add(R.id.container, new GoodsCarrierFragment())
+                        .commit();
 
-        } else {
-            //司机承运界面
-            getSupportFragmentManager()
-                    .beginTransaction()
-                    .add(R.id.container, new DriverCarrierFragment())
-                    .commit();
+            } else {
+                //司机承运界面
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .add(R.id.container, new DriverCarrierFragment())
+                        .commit();
+            }
         }
         clickView(mBinding.tvSure)
                 .subscribe(unit -> onSureClick(unit));
