@@ -86,7 +86,10 @@ public class GoodsCarrierActivity extends BaseMvpActivity<GoodeActAssignCarrierB
                     .subscribe(this::saveDriverResult);
         });
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new GoodsCarrierFragment()).commit();
+        // A recreated activity keeps the fragment the manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new GoodsCarrierFragment()).commit();
+        }
 
         // Confirm validates the list first and only then returns it.
         clickView(mBinding.tvSure).subscribe(this::confirmAssign);
