@@ -106,7 +106,10 @@ public class GoodsReserveModifyActivity extends BaseMvpActivity<GoodsActReserceM
 
     @Override
     protected void initView() {
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new GoodsReserveFragment()).commit();
+        // A recreated activity keeps the fragment the manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new GoodsReserveFragment()).commit();
+        }
         mBinding.cbReserve.setOnCheckedChangeListener(this::onReserveToggled);
         clickView(mBinding.ivAutoAssignDescribe).subscribe(this::showAutoAssignHint);
         mBinding.groupAutoAssign.setOnCheckedChangeListener(this::onAutoAssignChanged);
