@@ -136,6 +136,9 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                     //车辆类型 | 载重 | 车长
                     String describe = String.format("%s | %s吨 | %s米", data.vehicleTypeStr, DigitHelper.format(data.permittedWeight), DigitHelper.format(data.length));
                     binding.tvDescribe.setText(describe);
+                } else {
+                    binding.tvPlateNo.setText("");
+                    binding.tvDescribe.setText("");
                 }
 
                 // The add-captain text only forwards to the select-captain view, so both share one
