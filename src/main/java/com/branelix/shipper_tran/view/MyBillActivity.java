@@ -3,6 +3,7 @@ package com.branelix.shipper_tran.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -103,6 +104,14 @@ public class MyBillActivity extends BaseActivity<WbActMyBillBinding> {
             @NonNull
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                BillListFragment fragment = (BillListFragment) super.instantiateItem(container, position);
+                fragments[position] = fragment;
+                return fragment;
             }
         });
         // The limit equals the page count, so all four pages stay created once built.
