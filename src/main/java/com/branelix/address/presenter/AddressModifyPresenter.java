@@ -57,6 +57,10 @@ public class AddressModifyPresenter extends BasePresenter<AddressModifyActivity,
             TOAST.showShort("请输入详细地址");
             return;
         }
+        if (TextUtils.isEmpty(addressInfo.provinceStr)){
+            TOAST.showShort("请选择所在地区");
+            return;
+        }
         //如果省市相同,默认将省设为市
         if (addressInfo.provinceStr.equals(addressInfo.cityStr)){
             addressInfo.city = addressInfo.province;
@@ -114,6 +118,10 @@ public class AddressModifyPresenter extends BasePresenter<AddressModifyActivity,
             return;
         }
 
+        if (TextUtils.isEmpty(addressInfo.provinceStr)){
+            TOAST.showShort("请选择所在地区");
+            return;
+        }
         //如果省市相同,默认将省设为市
         if (addressInfo.provinceStr.equals(addressInfo.cityStr)){
             addressInfo.city = addressInfo.province;
