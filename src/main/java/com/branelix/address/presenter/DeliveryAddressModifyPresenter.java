@@ -60,6 +60,10 @@ public class DeliveryAddressModifyPresenter extends BasePresenter<DeliveryAddres
             TOAST.showShort("请选择地址");
             return;
         }
+        if (TextUtils.isEmpty(addressInfo.provinceStr)){
+            TOAST.showShort("请选择所在地区");
+            return;
+        }
         //如果省市相同,默认将省设为市
         if (addressInfo.provinceStr.equals(addressInfo.cityStr)){
             addressInfo.city = addressInfo.province;
@@ -111,6 +115,10 @@ public class DeliveryAddressModifyPresenter extends BasePresenter<DeliveryAddres
             return;
         }
 
+        if (TextUtils.isEmpty(addressInfo.provinceStr)){
+            TOAST.showShort("请选择所在地区");
+            return;
+        }
         //如果省市相同,默认将省设为市
         if (addressInfo.provinceStr.equals(addressInfo.cityStr)){
             addressInfo.city = addressInfo.province;
