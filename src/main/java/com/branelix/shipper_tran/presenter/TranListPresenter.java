@@ -18,6 +18,7 @@ import com.branelix.shipper_widget.bean.event.RefreshEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -70,7 +71,8 @@ public class TranListPresenter extends BasePresenter<TranListFragment, ShipperTr
         // list, which passes 1. Empty keyword becomes null.
         return shipperUserModel.queryTranList(pageIndex, 20, null, tranStatus,
                 TextUtils.isEmpty(keyword) ? null : keyword, null)
-                .map(waybillItemPageList -> waybillItemPageList.pageList);
+                .map(waybillItemPageList -> waybillItemPageList.pageList == null
+                        ? new ArrayList<TranDetail>() : waybillItemPageList.pageList);
     }
 
     /**
