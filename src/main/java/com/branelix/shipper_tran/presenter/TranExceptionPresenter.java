@@ -16,6 +16,7 @@ import com.branelix.shipper_widget.bean.event.RefreshEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -70,7 +71,8 @@ public class TranExceptionPresenter extends BasePresenter<TranExceptionFragment,
         // empty string.
         return shipperUserModel.queryTranList(pageIndex, 20, 1, tranStatus,
                 TextUtils.isEmpty(keyword) ? null : keyword, null)
-                .map(waybillItemPageList -> waybillItemPageList.pageList);
+                .map(waybillItemPageList -> waybillItemPageList.pageList == null
+                        ? new ArrayList<TranDetail>() : waybillItemPageList.pageList);
     }
 
     /**
