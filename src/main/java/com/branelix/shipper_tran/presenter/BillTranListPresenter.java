@@ -18,6 +18,7 @@ import com.branelix.shipper_widget.bean.event.RefreshEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -65,7 +66,8 @@ public class BillTranListPresenter extends BasePresenter<BillTranListFragment, S
         // An empty keyword is sent as null, the same as no keyword. Only the pageList of the page
         // result reaches the list.
         return shipperUserModel.queryTranList(pageIndex, 20, null, tranStatus, TextUtils.isEmpty(keyword) ? null : keyword, null)
-                .map(waybillItemPageList -> waybillItemPageList.pageList);
+                .map(waybillItemPageList -> waybillItemPageList.pageList == null
+                        ? new ArrayList<TranDetail>() : waybillItemPageList.pageList);
     }
 
     public ShipperUserInfo getShipperUserInfoCache() {
