@@ -11,6 +11,7 @@ import com.branelix.ticket.view.TicketApplyOnlineFragment;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -38,7 +39,8 @@ public class TicketApplyOnlinePresenter extends BasePresenter<TicketApplyOnlineF
         // Only the last argument differs from the upstream list (1 here, 3 there); the other query
         // arguments are fixed.
         return mModel.queryTranList(pageIndex, 20, 7, null, "0", 1)
-                .map(waybillItemPageList -> waybillItemPageList.pageList);
+                .map(waybillItemPageList -> waybillItemPageList.pageList == null
+                        ? new ArrayList<TranDetail>() : waybillItemPageList.pageList);
     }
 
     public TicketApplyViewModel getTicketApplyViewModel() {
