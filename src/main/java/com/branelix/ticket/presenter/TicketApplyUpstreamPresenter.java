@@ -11,6 +11,7 @@ import com.branelix.ticket.view.TicketApplyUpstreamFragment;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -37,7 +38,8 @@ public class TicketApplyUpstreamPresenter extends BasePresenter<TicketApplyUpstr
     public Observable<List<TranDetail>> getListData(int pageIndex) {
         // This matches the online query except for the last argument, which is 3 here and 1 there.
         return mModel.queryTranList(pageIndex, 20, 7, null, "0", 3)
-                .map(waybillItemPageList -> waybillItemPageList.pageList);
+                .map(waybillItemPageList -> waybillItemPageList.pageList == null
+                        ? new ArrayList<TranDetail>() : waybillItemPageList.pageList);
     }
 
     public TicketApplyViewModel getTicketApplyViewModel() {
