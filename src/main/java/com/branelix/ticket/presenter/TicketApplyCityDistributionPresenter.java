@@ -11,6 +11,7 @@ import com.branelix.ticket.view.TicketApplyCityDistributionFragment;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -32,7 +33,7 @@ public class TicketApplyCityDistributionPresenter extends BasePresenter<TicketAp
     @Override
     public Observable<List<TranDetail>> getListData(int pageIndex) {
         // Fixed page size of 20. The PageList is unwrapped to its pageList for the list framework.
-        return getModel().queryTranList(pageIndex, 20,7, null,"0",2).map(waybillItemPageList -> waybillItemPageList.pageList);
+        return getModel().queryTranList(pageIndex, 20,7, null,"0",2).map(waybillItemPageList -> waybillItemPageList.pageList == null ? new ArrayList<TranDetail>() : waybillItemPageList.pageList);
     }
 
     public TicketApplyViewModel getTicketApplyViewModel() {
