@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Equality is decided only by driverId, yet hashCode is not overridden.
+ * Equality is decided only by driverId, and hashCode is overridden to match.
  */
 public class DriverDetail implements Serializable {
 
@@ -41,6 +41,11 @@ public class DriverDetail implements Serializable {
         DriverDetail item = (DriverDetail) obj;
         // Two details that both have a null driverId count as equal.
         return Objects.equals(driverId, item.driverId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(driverId);
     }
 
     @SerializedName("tranCode")
