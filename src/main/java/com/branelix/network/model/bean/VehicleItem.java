@@ -30,7 +30,7 @@ public class VehicleItem implements Serializable {
 
     /**
      * Two vehicles are equal when their vehicleId matches, and other fields are ignored. hashCode
-     * is not overridden, so hash-based collections do not follow this equality.
+     * is overridden to match, so hash-based collections follow this equality.
      */
     @Override
     public boolean equals(Object o) {
@@ -38,6 +38,11 @@ public class VehicleItem implements Serializable {
         if (o == null || getClass() != o.getClass()) return false;
         VehicleItem that = (VehicleItem) o;
         return Objects.equals(vehicleId, that.vehicleId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(vehicleId);
     }
 
 }
