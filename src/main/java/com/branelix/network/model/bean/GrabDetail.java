@@ -271,7 +271,7 @@ public class GrabDetail implements Serializable {
     }
 
     /**
-     * Equality uses orderCode only. A null orderCode matches no other object, and hashCode is not
+     * Equality uses orderCode only. A null orderCode matches no other object, and hashCode is
      * overridden to match.
      */
     @Override
@@ -280,6 +280,11 @@ public class GrabDetail implements Serializable {
         if (!(obj instanceof GrabDetail)) return false;
         GrabDetail d = (GrabDetail) obj;
         return orderCode != null && orderCode.equals(d.orderCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return orderCode == null ? 0 : orderCode.hashCode();
     }
 
     @SerializedName("taxUnivalent")
