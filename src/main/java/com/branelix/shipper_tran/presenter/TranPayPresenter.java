@@ -70,7 +70,7 @@ public class TranPayPresenter extends BasePresenter<TranPayActivity, ShipperTran
         userModel.getUserInfoCache()
                 .map(userInfo -> userInfo.payPassword)
                 .as(bindLifecycle())
-                .subscribe(consumer);
+                .subscribe(consumer, t -> TOAST.showShort(t.getMessage()));
     }
 
     public List<String> getIdList() {
