@@ -145,7 +145,7 @@ public class TranPayCityDistributionPresenter extends BasePresenter<TranPayCityD
         userModel.getUserInfoCache()
                 .map(userInfo -> userInfo.payPassword)
                 .as(bindLifecycle())
-                .subscribe(consumer);
+                .subscribe(consumer, t -> TOAST.showShort(t.getMessage()));
     }
 
     /**
