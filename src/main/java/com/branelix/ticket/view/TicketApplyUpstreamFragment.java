@@ -143,6 +143,7 @@ public class TicketApplyUpstreamFragment extends
      */
     public void refresh() {
         multiSelectAdapter.selectAll(false);
+        getPresenter().getTicketApplyViewModel().setTranUpstreamData(multiSelectAdapter.getSelectedData());
         listHelper.refreshData(false);
     }
 
