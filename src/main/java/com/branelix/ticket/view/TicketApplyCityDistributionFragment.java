@@ -138,6 +138,7 @@ public class TicketApplyCityDistributionFragment extends BaseMvpFragment<ViewSma
      */
     public void refresh() {
         adapter.selectAll(false);
+        getPresenter().getTicketApplyViewModel().setTranCityDistributionLiveData(adapter.getSelectedData());
         listHelper.refreshData(false);
     }
 
