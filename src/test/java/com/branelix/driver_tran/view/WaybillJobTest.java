@@ -87,6 +87,8 @@ public class WaybillJobTest {
     public void theListLoadsByStatusTabAndByTheSearchedCode() throws Exception {
         app.click(R.id.rbWaybill);
         assertEquals("YD001", app.text(R.id.tvTranCode));
+        // YD001's volume is "": the row shows the weight alone.
+        assertEquals("10吨", app.text(R.id.tvWeight));
 
         AppStart.withText(app.view(R.id.indicator), "待装货").performClick();
         app.run(1000);
@@ -104,6 +106,7 @@ public class WaybillJobTest {
     public void theDetailShowsTheWaybillAndOpensItsStatusHistory() throws Exception {
         detail();
         assertEquals("YD001", app.text(R.id.tv_tran_code));
+        assertEquals("10吨", app.text(R.id.tvGoodsWeight));
         assertEquals("待装货", app.text(R.id.tvTranStatus));
 
         app.click(R.id.layoutStatus);

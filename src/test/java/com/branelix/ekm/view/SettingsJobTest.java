@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.widget.TextView;
 
 import com.branelix.ekm.AppStart;
@@ -93,6 +94,13 @@ public class SettingsJobTest {
     app.<TextView>view(R.id.edtAuthCode).setText("246810");
     app.<TextView>view(R.id.edtPassword).setText("abc123");
     app.<TextView>view(R.id.edtPasswordAgain).setText("abc123");
+    // The eyes show both passwords as visible text, still of the text class that the keyboard types in.
+    app.click(R.id.ivEye);
+    assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+        app.<TextView>view(R.id.edtPassword).getInputType());
+    app.click(R.id.ivEye2);
+    assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+        app.<TextView>view(R.id.edtPasswordAgain).getInputType());
     app.click(R.id.tvSure);
 
     assertEquals(JsonParser.parseString("{\"mobile\":\"13912345678\",\"code\":\"246810\",\"newPassword\":\"abc123\",\"token\":\"token\"}"),

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.google.zxing.Result;
 
 import java.io.File;
+import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -97,6 +98,15 @@ public class QRJobTest {
     app.run(1000);
     assertEquals("油卡", app.text(R.id.tvPayName));
     assertEquals("Y", app.request("GET /api/pay/account-info/pay-code.jpg").getRequestUrl().queryParameter("type"));
+    // The code refreshes every 2 seconds, and only for the account now chosen.
+    int chosen = app.requests("GET /api/pay/account-info/pay-code.jpg").size();
+    Thread.sleep(4500);
+    app.run(1000);
+    List<RecordedRequest> refreshed = app.requests("GET /api/pay/account-info/pay-code.jpg");
+    assertTrue("the code refreshes", refreshed.size() > chosen);
+    for (RecordedRequest next : refreshed.subList(chosen, refreshed.size())) {
+      assertEquals("Y", next.getRequestUrl().queryParameter("type"));
+    }
 
     app.click(R.id.vFunctionChange);
     app.follow();

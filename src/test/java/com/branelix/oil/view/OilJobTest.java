@@ -2,6 +2,7 @@ package com.branelix.oil.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,9 @@ public class OilJobTest {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mapApp, geo);
     app.click(R.id.nav);
     app.follow();
+    // Tapped before AMap has planned the route, navigation hands nothing off.
+    app.click(R.id.vNav);
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     EventBus.getDefault().post(plan(24.49, 118.10, "350206"));
     app.click(R.id.vNav);
     Intent handOff = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -265,6 +269,25 @@ public class OilJobTest {
     assertEquals(1, alongThePlan.getAdapter().getItemCount());
     assertEquals("中石化湖里站（高速）", app.text(R.id.tvStationName));
     assertEquals("距离 3.76 公里", app.text(R.id.tvLabel));
+  }
+
+  /** A pass point whose name was typed but whose place was never picked is refused, not sent without coordinates. */
+  @Test
+  public void aPassPointWithATypedNameButNoPlaceIsRefused() throws Exception {
+    tapBanner(0);
+    app.click(R.id.tvRoute);
+    app.follow();
+    pickPlace(app.view(R.id.etEnd), "泉州东站", 24.93, 118.63);
+    app.click(R.id.tvAddPoint);
+    EditText point = app.view(R.id.etPoint);
+    point.requestFocus();
+    shadowOf(app.current()).setCurrentFocus(point);
+    assertTrue(point.isFocused());
+    point.setText("南安");
+    app.run(1000);
+    app.click(R.id.tvSearch);
+    assertNull(app.request("POST /api/oil/oil-line/addLine"));
+    assertEquals("请完善路线", AppStart.toast());
   }
 
   @Test

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.branelix.ekm.AppStart;
+import com.branelix.network.model.bean.AddressInfo;
 import com.branelix.shipper_goods.R;
 import com.branelix.shipper_model.model.bean.CaptainBean;
 import com.branelix.shipper_model.model.bean.DriverBean;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -42,6 +46,25 @@ public class PublishGoodsJobTest {
     app.follow();
   }
 
+  /** Copies the first goods of the history and picks the driver 赵六 and the captain 李四 for it. */
+  private void copyWithDriverAndCaptain() throws Exception {
+    app.home(1);
+    app.click(R.id.vPublish);
+    app.follow();
+    copyFromHistory();
+    DriverBean driver = new DriverBean();
+    driver.name = "赵六";
+    driver.driverUserId = "11";
+    driver.vehicleId = "21";
+    app.click(R.id.tvSelectDriver);
+    app.pick(new Intent().putExtra("KEY_DRIVER", new ArrayList<>(Collections.singletonList(driver))));
+    CaptainBean captain = new CaptainBean();
+    captain.name = "李四";
+    captain.driverUserId = "31";
+    app.click(R.id.tvSelectCaptain);
+    app.pick(new Intent().putExtra("KEY_DATA", captain));
+  }
+
   @Test
   public void goodsCopiedFromHistoryArePublishedOnceTheAgreementIsTicked() throws Exception {
     app.home(1);
@@ -67,21 +90,7 @@ public class PublishGoodsJobTest {
 
   @Test
   public void aCaptainIsPaidTheRatioOfTheFreightWithoutWhichNothingIsPublished() throws Exception {
-    app.home(1);
-    app.click(R.id.vPublish);
-    app.follow();
-    copyFromHistory();
-    DriverBean driver = new DriverBean();
-    driver.name = "赵六";
-    driver.driverUserId = "11";
-    driver.vehicleId = "21";
-    app.click(R.id.tvSelectDriver);
-    app.pick(new Intent().putExtra("KEY_DRIVER", new ArrayList<>(Collections.singletonList(driver))));
-    CaptainBean captain = new CaptainBean();
-    captain.name = "李四";
-    captain.driverUserId = "31";
-    app.click(R.id.tvSelectCaptain);
-    app.pick(new Intent().putExtra("KEY_DATA", captain));
+    copyWithDriverAndCaptain();
 
     app.click(R.id.tvPublish);
     assertEquals("请填写承运人收入比例", AppStart.toast());
@@ -91,5 +100,43 @@ public class PublishGoodsJobTest {
     String body = app.request("POST /api/order/order-info/add/v1").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"captainDriverUserId\":\"31\"") && body.contains("\"payeeRatio\":15.5")
         && body.contains("\"vehicleCode\":\"21\""));
+  }
+
+  @Test
+  public void clearingTheDriverClearsItsCaptainSoTheGoodsArePublished() throws Exception {
+    copyWithDriverAndCaptain();
+
+    app.click(R.id.ivClearDriver);
+    app.click(R.id.tvPublish);
+    String body = app.request("POST /api/order/order-info/add/v1").getBody().clone().readUtf8();
+    assertTrue(body, !body.contains("\"captainDriverUserId\":\"31\""));
+  }
+
+  @Test
+  public void bothPickedReceiversAreRemovedOneAfterTheOther() throws Exception {
+    app.home(1);
+    app.click(R.id.vPublish);
+    app.follow();
+    app.click(R.id.layoutPeopleReceive);
+    app.pick(new Intent().putExtra("data", GsonUtils.toJson(Arrays.asList(receiver("泉州店"), receiver("漳州店")))));
+    assertEquals(View.GONE, app.view(R.id.layoutPeopleReceive).getVisibility());
+
+    app.click(app.row(R.id.rvAddress, 0).findViewById(R.id.ivNarrowAddressEnd));
+    app.click(app.row(R.id.rvAddress, 0).findViewById(R.id.ivNarrowAddressEnd));
+    assertEquals(View.VISIBLE, app.view(R.id.layoutPeopleReceive).getVisibility());
+  }
+
+  private static AddressInfo receiver(String client) {
+    AddressInfo address = new AddressInfo();
+    address.client = client;
+    address.contactName = "王五";
+    address.contactPhone = "13800000002";
+    address.provinceStr = "福建省";
+    address.cityStr = "泉州市";
+    address.areaStr = "丰泽区";
+    address.address = "丰泽路1号";
+    address.latitude = 24.9;
+    address.longitude = 118.6;
+    return address;
   }
 }

@@ -65,9 +65,12 @@ public class AddressJobTest {
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.ivEdit));
     app.follow();
     app.type(R.id.edtContactName, "王小五");
+    // Moved to a place whose city the region table lacks: the picked point goes, not the old area.
+    pickPlace("平潭综合实验区", "平潭县", "平潭大道1号");
     app.click(R.id.tvSure);
     String body = app.request("PUT /api/user/address-info/update").getBody().clone().readUtf8();
-    assertTrue(body, body.contains("\"addressId\":\"a1\"") && body.contains("王小五"));
+    assertTrue(body, body.contains("\"addressId\":\"a1\"") && body.contains("王小五")
+        && body.contains("\"latitude\":24.6") && !body.contains("350503"));
 
     app.back();
     app.click(R.id.layoutRight);
@@ -77,6 +80,9 @@ public class AddressJobTest {
     app.type(R.id.edtClientName, "石狮店");
     app.type(R.id.edtContactName, "钱七");
     app.type(R.id.edtContactPhone, "13800000005");
+    app.type(R.id.edtAddressDetail, "石狮大道6号");
+    app.click(R.id.tvSure);
+    assertEquals("请选择所在地区", AppStart.toast());
     pickPlace("泉州市", "石狮市", "石狮大道6号");
     app.click(R.id.tvSure);
     body = app.request("POST /api/user/address-info/add").getBody().clone().readUtf8();

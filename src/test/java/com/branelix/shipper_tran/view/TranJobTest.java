@@ -63,6 +63,11 @@ public class TranJobTest {
   }
 
   @Test
+  public void aWaybillWithAnEmptyVolumeShowsItsWeightOnly() throws Exception {
+    assertEquals("10吨", AppStart.text(app.row(R.id.recyclerView, 0), R.id.tvWeight));
+  }
+
+  @Test
   public void aWaitingWaybillIsCancelled() throws Exception {
     app.click(app.row(R.id.recyclerView, 0).findViewById(R.id.tvCancel));
     app.click(R.id.tvRight);

@@ -84,6 +84,25 @@ public class VehicleTeamJobTest {
     }
 
     @Test
+    public void selectAllAssignsOnlyTheVehiclesThatCanBeAssigned() throws Exception {
+        // The second vehicle is still under review (status 1): its row shows unticked and disabled.
+        team(AppStart.answering(DATA, "GET /api/user/vehicle-info/get-all-vehicle",
+                "{\"code\":200,\"msg\":\"成功\",\"data\":["
+                        + "{\"vehicleId\":\"V1\",\"plateNumber\":\"京A12345\",\"vehicleType\":\"H01\",\"vehicleTypeStr\":\"重型货车\","
+                        + "\"tonnage\":18,\"permittedWeight\":30,\"length\":9.6,\"defautFlag\":1,\"status\":2,\"statusAll\":2,\"statusStr\":\"已认证\"},"
+                        + "{\"vehicleId\":\"V2\",\"plateNumber\":\"京B67890\",\"vehicleType\":\"H01\",\"vehicleTypeStr\":\"重型货车\","
+                        + "\"tonnage\":18,\"permittedWeight\":30,\"length\":9.6,\"defautFlag\":0,\"status\":1,\"statusAll\":1,\"statusStr\":\"审核中\"}]}"));
+        member(1).findViewById(R.id.tvAssign).performClick();
+        app.run(1000);
+        app.follow();
+
+        app.click(R.id.cbAll);
+        app.click(R.id.tvAssign);
+
+        assertEquals("[\"V1\"]", sent("POST /api/user/driver-vehicle/info").get("vehicleIds").toString());
+    }
+
+    @Test
     public void theCaptainAddsADriverFoundByPhone() throws Exception {
         team(DATA);
         app.click(R.id.ivAdd);
