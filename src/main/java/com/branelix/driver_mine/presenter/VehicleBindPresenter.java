@@ -56,7 +56,7 @@ public class VehicleBindPresenter extends BasePresenter<VehicleBindActivity, Dri
     public void updateInfo() {
         mModel.getUserInfoCache()
                 .as(bindLifecycle())
-                .subscribe(this::onUserInfoCacheLoaded);
+                .subscribe(this::onUserInfoCacheLoaded, throwable -> TOAST.showShort(throwable.getMessage()));
     }
 
     private void onUserInfoCacheLoaded(DriverUserInfo driverUserInfo) throws Exception {
