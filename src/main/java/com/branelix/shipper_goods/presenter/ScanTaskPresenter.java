@@ -88,12 +88,12 @@ public class ScanTaskPresenter extends BasePresenter<IBaseView,ShipperOrderModel
 
     /**
      * Needs shipperUserModel to be injected first. The subscription is bound to the presenter
-     * lifecycle, and only the success consumer is passed.
+     * lifecycle; a failed read is shown by the view.
      */
     public void getUserInfoCache(Consumer<ShipperUserInfo> consumer) {
         shipperUserModel.getUserInfoCache()
                 .as(bindLifecycle())
-                .subscribe(consumer);
+                .subscribe(consumer, throwable -> getView().showError(throwable));
     }
 
     /**
