@@ -152,10 +152,10 @@ public class GoodsPresenter extends BasePresenter<GoodsFragment, ShipperOrderMod
 
     /**
      * Delivers the cached user info to the consumer, bound to the view lifecycle so no callback
-     * arrives after the fragment is gone. Errors have no handler here.
+     * arrives after the fragment is gone. A failed read is shown by the view.
      */
     public void getUserInfoCache(Consumer<ShipperUserInfo> consumer) {
-        shipperUserModel.getUserInfoCache().as(bindLifecycle()).subscribe(consumer);
+        shipperUserModel.getUserInfoCache().as(bindLifecycle()).subscribe(consumer, throwable -> getView().showError(throwable));
     }
 
 }
