@@ -252,7 +252,7 @@ public class ShipperHomeFragment extends BaseMvpFragment<SpFragmentHomeBinding, 
                     } else {
                         WidgetUtils.showShipperCertificationRemindDialog(getChildFragmentManager());
                     }
-                });
+                }, this::showError);
     }
 
     private void onAddRouteClick(Unit unit) throws Exception {
@@ -308,7 +308,7 @@ public class ShipperHomeFragment extends BaseMvpFragment<SpFragmentHomeBinding, 
                     } else {
                         WidgetUtils.showShipperCertificationRemindDialog(getChildFragmentManager());
                     }
-                });
+                }, this::showError);
     }
 
     private void showAddMenu() {
