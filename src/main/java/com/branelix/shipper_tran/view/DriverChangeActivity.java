@@ -52,9 +52,12 @@ public class DriverChangeActivity extends BaseMvpActivity<TranADriverChangeBindi
             mBinding.tvDriver.setText(String.format("当前司机：%s  %s", detail.driverName, detail.carNum));
         }
         IProviderDriverFragment provider = ARouter.getInstance().navigation(IProviderDriverFragment.class);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, provider.provideDriverList(1, 1))
-                .commit();
+        // A recreated activity keeps the list the fragment manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, provider.provideDriverList(1, 1))
+                    .commit();
+        }
     }
 
     @Override
