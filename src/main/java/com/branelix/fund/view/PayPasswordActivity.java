@@ -31,8 +31,10 @@ public class PayPasswordActivity extends BaseMvpActivity<FundActivityPayPassword
         // goes straight to setting a new one.
         Fragment fragment = hasSetPassword ? PayPasswordVerificationFragment.newInstance() : new PayPasswordFragment();
 
-        // This adds rather than replaces, so each call stacks another page in the container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment).commit();
+        // A recreated activity keeps the page the fragment manager restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, fragment).commit();
+        }
 
 
     }
