@@ -271,7 +271,7 @@ public class RouteMapView extends MapView implements LifecycleObserver {
         }
         // 是否有优惠
         boolean isDiscount = false;
-        if (oilStationInfoBean.fuels.get(0).isDiscount != null) {
+        if (!oilStationInfoBean.fuels.isEmpty() && oilStationInfoBean.fuels.get(0).isDiscount != null) {
             isDiscount = !oilStationInfoBean.fuels.get(0).isDiscount.equals("0");
         }
 
@@ -407,7 +407,7 @@ public class RouteMapView extends MapView implements LifecycleObserver {
                     ishigh = !oilStationInfoBean.isHighspeed.equals("0");
                 }
                 // 是否有优惠
-                boolean isDiscount = oilStationInfoBean.fuels.get(0).isDiscount != null
+                boolean isDiscount = !oilStationInfoBean.fuels.isEmpty() && oilStationInfoBean.fuels.get(0).isDiscount != null
                         && !oilStationInfoBean.fuels.get(0).isDiscount.equals("0");
                 // 地图标注样式
                 int stationresourceMarkId;
