@@ -143,19 +143,7 @@ public class DriverHomeFragment extends BaseMvpFragment<DrFragmentHomeBinding, D
                 .subscribe(unit -> Launcher.of(this, VehicleListActivity.class)
                         .launch());
         clickView(mBinding.tvScan)
-                .subscribe(unit -> {
-                    // The QR scanner opens only with the camera granted; the storage permissions
-                    // are refused outright on Android 13 and later, so aBoolean is not used.
-                    PermissionUtils.request(this, Manifest.permission.CAMERA,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            Manifest.permission.READ_EXTERNAL_STORAGE)
-                            .as(bindLifecycle())
-                            .subscribe(aBoolean -> {
-                                if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
-                                    RouterLauncher.Camera.launchQRScan();
-                                }
-                            });
-                });
+                .subscribe(unit -> requestQrScan());
         clickView(mBinding.tvVehicleTeam)
                 .subscribe(unit -> {
                     RouterLauncher.VehicleTeam.launch(getContext());
@@ -421,6 +409,14 @@ public class DriverHomeFragment extends BaseMvpFragment<DrFragmentHomeBinding, D
 
     private void onScanClicked(Unit unit) throws Exception {
         dismissPopup();
+        requestQrScan();
+    }
+
+    /**
+     * The QR scanner opens only with the camera granted; the storage permissions are refused
+     * outright on Android 13 and later, so aBoolean is not used.
+     */
+    private void requestQrScan() {
         PermissionUtils.request(this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 .as(bindLifecycle())

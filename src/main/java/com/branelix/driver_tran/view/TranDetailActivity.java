@@ -287,9 +287,8 @@ public class TranDetailActivity extends BaseMvpActivity<DrActivityTranDetailBind
             weight = "––" + entity.measureStr;
         }
 
-        // Volume is a string and is parsed only when non-null. An empty or non-numeric value
-        // counts as 0 and is not shown.
-        if (entity.volume != null && parseVolume(entity.volume) > 0) {
+        // Volume is a string. An empty or non-numeric value counts as 0 and is not shown.
+        if (entity.getVolume() > 0) {
             weight = weight + "/" + DigitHelper.format(entity.volume) + "方";
         }
 
@@ -350,14 +349,6 @@ public class TranDetailActivity extends BaseMvpActivity<DrActivityTranDetailBind
         mBinding.tvEvaluationValue.setText(String.format(Locale.CHINA, "%.2f", entity.scoreCompany));
         clickView(mBinding.layoutShipperInfo)
                 .subscribe(unit -> openShipperHome(entity, unit));
-    }
-
-    private static double parseVolume(String volume) {
-        try {
-            return Double.parseDouble(volume);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private void openShipperHome(TranDetail entity, Unit unit) throws Exception {

@@ -135,7 +135,7 @@ public class TranListFragment extends BaseMvpFragment<DrFragmentTranListBinding,
                 }
                 // Volume is a string. A value that is empty or not numeric is treated as no
                 // volume.
-                if (data.volume != null && parseVolume(data.volume) > 0) {
+                if (data.getVolume() > 0) {
                     weight += "|" + DigitHelper.format(data.volume) + "方";
                 }
                 if (data.number > 0) {
@@ -276,14 +276,6 @@ public class TranListFragment extends BaseMvpFragment<DrFragmentTranListBinding,
 
 
         };
-    }
-
-    private static double parseVolume(String volume) {
-        try {
-            return Double.parseDouble(volume);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     @Override

@@ -298,15 +298,11 @@ public class GoodsReserveFragment extends BaseFragment<GoodsFraPublishReserveBin
      */
     private void removePeriod(final List periodList, final ReserveData item, final int position, View v) {
         // Removes by object, then rebinds all remaining rows so their captured positions and
-        // dividers stay current. For example, removing row 0 of 3 leaves 2 rows and refreshes range
-        // (0, 2).
+        // dividers stay current, and a lone remaining row hides its delete icon. For example,
+        // removing row 0 of 3 leaves 2 rows and refreshes range (0, 2).
         periodList.remove(item);
         frequencyAdapter.notifyItemRemoved(position);
         frequencyAdapter.notifyItemRangeChanged(0, periodList.size());
-        // When one row remains it is rebound so its delete icon hides.
-        if (periodList.size() == 1) {
-            frequencyAdapter.notifyItemChanged(0);
-        }
     }
 
     /**

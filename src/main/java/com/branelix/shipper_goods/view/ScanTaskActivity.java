@@ -209,13 +209,6 @@ public class ScanTaskActivity extends BaseMvpActivity<GoodsActScanTaskBinding, S
                     return listFragments.get(position);
                 }
 
-                @Override
-                public long getItemId(int position) {
-                    // FragmentPagerAdapter builds fragment tags from this id, so tags follow the
-                    // position and stay stable when the activity is recreated.
-                    return position;
-                }
-
                 @NonNull
                 @Override
                 public Object instantiateItem(@NonNull ViewGroup container, int position) {

@@ -323,10 +323,9 @@ public class TranDetail implements Serializable {
     }
 
     /**
-     * volume is parsed twice; null, an empty or non-numeric string, or a value of 0 or less falls
-     * back to allGoodsVolume.
+     * volume is parsed twice; null, an empty or non-numeric string, or a value of 0 or less gives 0.
      */
-    public double getAllGoodsVolume() {
+    public double getVolume() {
         try {
             if (volume != null
                     && Double.parseDouble(volume) > 0) {
@@ -335,7 +334,15 @@ public class TranDetail implements Serializable {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        return allGoodsVolume;
+        return 0;
+    }
+
+    /**
+     * Falls back to allGoodsVolume when getVolume gives 0.
+     */
+    public double getAllGoodsVolume() {
+        double volume = getVolume();
+        return volume > 0 ? volume : allGoodsVolume;
     }
 
     public int getTranType() {

@@ -369,17 +369,8 @@ public class TranDetail implements Serializable {
      * or not positive.
      */
     public double getAllGoodsVolume() {
-        try {
-            if (volume != null) {
-                double volume = Double.parseDouble(this.volume);
-                if (volume >0) {
-                    return volume;
-                }
-            }
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        return this.actualShippingVolume;
+        double volume = getVolume();
+        return volume > 0 ? volume : this.actualShippingVolume;
     }
 
     /**
