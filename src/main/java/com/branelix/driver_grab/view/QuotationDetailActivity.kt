@@ -343,7 +343,7 @@ class QuotationDetailActivity : BaseMvpActivity<DrActivityQuotationDetailBinding
         if (data.status == 3) {
             clickView(mBinding.tvOk)
                     .subscribe {
-                        RouterLauncher.TranDetail.launchDriver(this, orderCode)
+                        RouterLauncher.TranDetail.launchDriver(this, data.tranCode)
                     }
         } else {
             clickView(mBinding.tvOk)
