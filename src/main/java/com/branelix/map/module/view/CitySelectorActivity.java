@@ -122,6 +122,18 @@ public class CitySelectorActivity extends BaseMvpActivity<MapActCitySelectorBind
                    .subscribe(this::stopRefreshAnimation);
     }
 
+    /**
+     * A failed location ends the spinning and puts back the last located city, which a tap still
+     * picks.
+     */
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        CityBean cityBean = (CityBean) mBinding.tvLocationAddress.getTag();
+        mBinding.tvLocationAddress.setText(cityBean == null ? null : cityBean.getName());
+        mBinding.ivRefresh.clearAnimation();
+    }
+
     private void onBackClicked(Unit unit) throws Exception {
         onBackPressed();
     }
@@ -179,7 +191,7 @@ public class CitySelectorActivity extends BaseMvpActivity<MapActCitySelectorBind
 
     private void onRefreshLocationClicked(Unit unit) throws Exception {
         // Rotating from 360 to 0 spins counterclockwise around the icon's center, one turn per
-        // second, until stopRefreshAnimation clears it.
+        // second, until stopRefreshAnimation or a failed location clears it.
         Animation rotateAnimation = new RotateAnimation(360, 0, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(DateUtils.SECOND_IN_MILLIS);

@@ -1,6 +1,7 @@
 package com.branelix.map.module.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -54,6 +55,16 @@ public class MapJobTest {
     app.run(1000);
     app.back();
     assertEquals("厦门市", app.text(R.id.tvLocation));
+  }
+
+  @Test
+  public void aFailedRelocationStopsTheSpinningAndTheLoadingText() throws Exception {
+    app.click(R.id.layoutLocation);
+    app.follow();
+    // The device has no GPS fix, so AMap's location fails.
+    app.click(R.id.llRefreshLocation);
+    assertNull(((View) app.view(R.id.ivRefresh)).getAnimation());
+    assertEquals("", app.text(R.id.tvLocationAddress));
   }
 
   @Test
