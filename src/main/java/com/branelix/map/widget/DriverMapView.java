@@ -95,10 +95,9 @@ public class DriverMapView extends BaseMapView implements LocationSource, AMapLo
     //初始化各控件
     @Override
     public void onLifeCreate() {
-        // super already calls onCreate(null), so this override calls it a second time.
+        // super creates the map with onCreate(null).
         super.onLifeCreate();
 
-        this.onCreate(null);
         LocalLatLon localLatLon = userPreferences.getLocationCache();
         // Either coordinate may be missing from the cache; the camera is moved only when both are
         // present.
