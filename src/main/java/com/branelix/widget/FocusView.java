@@ -231,7 +231,7 @@ public class FocusView extends View {
     }
 
     public void setRoundRadius(int roundRadius) {
-        cornerRadius = SizeUtils.dp2px(10);
+        cornerRadius = roundRadius;
     }
 
 

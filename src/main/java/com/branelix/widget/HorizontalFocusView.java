@@ -229,7 +229,7 @@ public class HorizontalFocusView extends View {
     }
 
     public void setRoundRadius(int roundRadius) {
-        cornerRadius = SizeUtils.dp2px(10);
+        cornerRadius = roundRadius;
     }
 
 
