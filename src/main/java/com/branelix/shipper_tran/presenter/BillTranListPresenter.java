@@ -74,7 +74,7 @@ public class BillTranListPresenter extends BasePresenter<BillTranListFragment, S
         return shipperUserModel.getShipperUserInfoCache();
     }
 
-    public int getTranStatus() {
+    public Integer getTranStatus() {
         return tranStatus;
     }
 

@@ -43,10 +43,9 @@ public class TranExceptionPresenter extends BasePresenter<TranExceptionFragment,
     private String keyword;//搜索关键字
 
     /**
-     * Unboxes tranStatus, so this throws NullPointerException if setTranStatus was never called or
-     * was given null.
+     * Null if setTranStatus was never called or was given null.
      */
-    public int getTranStatus() {
+    public Integer getTranStatus() {
         return tranStatus;
     }
 

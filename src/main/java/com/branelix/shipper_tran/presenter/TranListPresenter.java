@@ -44,9 +44,9 @@ public class TranListPresenter extends BasePresenter<TranListFragment, ShipperTr
     private String keyword;//搜索关键字
 
     /**
-     * Unboxes tranStatus and throws NullPointerException when it is unset or null.
+     * Null when no status was set.
      */
-    public int getTranStatus() {
+    public Integer getTranStatus() {
         return tranStatus;
     }
 
