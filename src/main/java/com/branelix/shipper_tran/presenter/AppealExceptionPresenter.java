@@ -61,13 +61,13 @@ public class AppealExceptionPresenter extends BasePresenter<AppealExceptionActiv
         mSB.append(itemResponse.fileUrl).append(",");
     }
 
-    // Only local files are uploaded; empty entries and URLs pass through unchanged.
+    // Only local files are uploaded; empty entries pass through and URLs are added as they are.
     private ObservableSource<?> uploadImageIfNeeded(String filePath) throws Exception {
         if (TextUtils.isEmpty(filePath))
             return Observable.just(filePath);
 
         if (RegexUtils.isURL(filePath))
-            return Observable.just(filePath);
+            return Observable.just(filePath).doOnNext(url -> mSB.append(url).append(","));
 
         return mFileModel.uploadImage(new File(filePath))
                 .doOnNext(itemResponse -> appendFileUrl(itemResponse));
@@ -130,8 +130,7 @@ public class AppealExceptionPresenter extends BasePresenter<AppealExceptionActiv
     public void unLoadRequest() {
         mSB = new StringBuilder();
         // buffer(size) gathers one result per image into a single list, so the appeal is sent once
-        // after every entry has emitted. Entries that are empty or already URLs emit but add
-        // nothing to mSB.
+        // after every entry has emitted. Empty entries emit but add nothing to mSB.
         Observable.fromIterable(mReceiptImgList).onErrorReturnItem("")
                 .flatMap(itemResponse -> uploadImageIfNeeded(itemResponse))
                 .buffer(mReceiptImgList.size())

@@ -63,7 +63,7 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Shi
             return Observable.just("");
 
         // buffer(size) waits for every image before the single updateLoad call. Entries that are
-        // already URLs emit but add nothing to mSB.
+        // already URLs are added to mSB as they are.
         return Observable.fromIterable(mActuaShippinglImgList).onErrorReturnItem("")
                 .flatMap(path -> uploadImageIfNeeded(path))
                 .buffer(mActuaShippinglImgList.size())
@@ -87,13 +87,13 @@ public class ConfirmLoadPresenter extends BasePresenter<ConfirmLoadActivity, Shi
         mSB.append(itemResponse.fileUrl).append(",");
     }
 
-    // Only local files are uploaded; empty entries and URLs pass through unchanged.
+    // Only local files are uploaded; empty entries pass through and URLs are added as they are.
     private ObservableSource<?> uploadImageIfNeeded(String filePath) throws Exception {
         if (TextUtils.isEmpty(filePath))
             return Observable.just(filePath);
 
         if (RegexUtils.isURL(filePath))
-            return Observable.just(filePath);
+            return Observable.just(filePath).doOnNext(url -> mSB.append(url).append(","));
 
         // Uploads through shipperUserModel. It emits the shipper_model UploadItem used by
         // appendFileUrl.

@@ -109,9 +109,9 @@ public class ConfirmUnLoadPresenter extends BasePresenter<ConfirmUnLoadActivity,
 		if (TextUtils.isEmpty(path)) {
 			return Observable.just(path);
 		}
-		// Paths that are already URLs pass through unchanged and add nothing to mSB.
+		// Paths that are already URLs are not uploaded again; they are added to mSB as they are.
 		if (RegexUtils.isURL(path)) {
-			return Observable.just(path);
+			return Observable.just(path).doOnNext(url -> mSB.append(url).append(","));
 		}
 		// Only local files are uploaded. Each returned URL is appended as its upload emits.
 		return this.shipperUserModel.uploadImage(new File(path)).doOnNext(uploadItem -> {
