@@ -26,6 +26,8 @@ import kotlin.Unit;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import java.io.Serializable;
+
 /**
  * Registered for event bus delivery so download progress events reach onDownload.
  */
@@ -34,13 +36,32 @@ public class UpdateDialog extends BaseDialog<DialogUpdateBinding> {
     /**
      * Builder state is read at view creation and changed when a download starts.
      */
-    private final Builder builder;
+    private Builder builder;
+
+    public UpdateDialog() {
+        this(new Builder());
+    }
 
     public UpdateDialog(Builder builder) {
         this.builder = builder;
     }
 
-    public static class Builder {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated dialog takes back the saved builder, so a mandatory update stays mandatory.
+        if (savedInstanceState != null) {
+            builder = (Builder) savedInstanceState.getSerializable("update_builder");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("update_builder", builder);
+    }
+
+    public static class Builder implements Serializable {
         private String title, versionName, content, apkPath;
         /**
          * Defaults to true, so the dialog can be closed unless setCancelable(false) is called.
@@ -164,6 +185,9 @@ public class UpdateDialog extends BaseDialog<DialogUpdateBinding> {
         // state 2: download failed
         if (event.state == 2) {
             TOAST.showShort("下载失败！");
+            // The update button comes back so the download can be tried again.
+            mBinding.tvUpdate.setText("立即更新");
+            mBinding.tvUpdate.setVisibility(View.VISIBLE);
             if (builder.isCancelable()) {
                 dismiss();
             }
