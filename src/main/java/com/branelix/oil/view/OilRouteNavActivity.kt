@@ -34,9 +34,12 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
     private val latLazy = lazy { intent.getDoubleExtra("lat", 0.0) }
     private val lngLazy = lazy { intent.getDoubleExtra("lng", 0.0) }
 
-    private fun getDestName() = nameLazy.value
-    private fun getDestLat() = latLazy.value
-    private fun getDestLng() = lngLazy.value
+    // The destination of the last Data event, which replaces the intent's.
+    private var eventDest: Data? = null
+
+    private fun getDestName() = eventDest?.name ?: nameLazy.value
+    private fun getDestLat() = eventDest?.lat ?: latLazy.value
+    private fun getDestLng() = eventDest?.lng ?: lngLazy.value
 
     class Data(val name: String, val lat: Double, val lng: Double)
 
@@ -77,8 +80,8 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
 
     /**
      * The start point is passed as null so the navigation page begins at the current location. The
-     * waypoints come from the plan chosen in the list, and the end point comes from the intent
-     * extras.
+     * waypoints come from the plan chosen in the list, and the end point is the destination of the
+     * last Data event, else of the intent extras.
      */
     private fun startNavigation() {
         val waypoints = stepPois.getOrNull(selectedPlan) ?: return
@@ -97,7 +100,7 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
 
     /**
      * This handler replaces the route's end point with the event's coordinates, while the start
-     * point is still the cached location. Navigation, however, still uses the intent's name and
+     * point is still the cached location. Navigation then ends at the event's name and
      * coordinates.
      */
     @Subscribe(sticky = true)
@@ -105,6 +108,7 @@ class OilRouteNavActivity : BaseActivity<OilARouteNavBinding>() {
         // The sticky event is removed once received, so a recreated activity does not redraw the
         // route from it again.
         EventBus.getDefault().removeStickyEvent(event)
+        eventDest = event
         val route = Route()
         mPreferences.locationCache.let {
             route.starLa = it.lat

@@ -151,6 +151,12 @@ public class OilJobTest {
     app.click(R.id.vNav);
     Intent handOff = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(Uri.parse("geo:24.5,118.12?q=24.5,118.12(" + Uri.encode("中石化湖里站（高速）") + ")"), handOff.getData());
+    // A Data event moves the destination; navigation then ends there.
+    EventBus.getDefault().postSticky(new OilRouteNavActivity.Data("海沧站", 24.46, 118.03));
+    EventBus.getDefault().post(plan(24.47, 118.05, "350205"));
+    app.click(R.id.vNav);
+    handOff = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(Uri.parse("geo:24.46,118.03?q=24.46,118.03(" + Uri.encode("海沧站") + ")"), handOff.getData());
   }
 
   @Test
