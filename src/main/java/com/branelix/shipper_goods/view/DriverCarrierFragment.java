@@ -141,6 +141,15 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                     binding.tvDescribe.setText("");
                 }
 
+                // A recycled row shows this driver's own captain, not the last bound driver's.
+                boolean hasCaptain = data.tranInfo.captainDriverUserId != null;
+                binding.tvAddCaptain.setVisibility(hasCaptain ? View.GONE : View.VISIBLE);
+                binding.layoutSelectCaptain.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
+                binding.layoutCaptain.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
+                binding.ivClear.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
+                binding.tvSelectCaptain.setText(hasCaptain ? String.format("%s %s", data.tranInfo.payeeName, data.tranInfo.payeePhone) : "");
+                binding.tvSelectCaptain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, hasCaptain ? 0 : R.drawable.icon_narrow_right, 0);
+
                 // The add-captain text only forwards to the select-captain view, so both share one
                 // launch path.
                 clickView(binding.tvAddCaptain)
@@ -189,6 +198,10 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                             data.tranInfo.payeePhone = null;
                         });
 
+                // The last bound driver's listener goes first, so clearing the check writes to no
+                // driver; the check below then runs the new listener for this driver's mode.
+                binding.groupCaptain.setOnCheckedChangeListener(null);
+                binding.groupCaptain.clearCheck();
                 binding.groupCaptain.setOnCheckedChangeListener((group, checkedId) -> {
                     TranInfo tranInfo = data.tranInfo;
                     // payeeType 1 means a percentage of the fare and 2 means a fixed amount; the
@@ -227,6 +240,7 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                         }
                     }
                 });
+                binding.groupCaptain.check(data.tranInfo.payeeType == 2 ? R.id.rbFee : R.id.rbScale);
 
                 // Limits the ratio to 0–100; the filter shows the given message when input goes
                 // past 100.

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.shipper_goods.R;
 import com.branelix.shipper_model.model.bean.CaptainBean;
+import com.branelix.shipper_model.model.bean.DriverBean;
+import com.branelix.shipper_widget.bean.viewmode.DriverDetailViewModel;
 
 import java.io.File;
 
@@ -93,5 +99,36 @@ public class GoodsJobTest {
     assertTrue(body, body.contains("\"driverCode\":\"14\"") && body.contains("\"captainDriverUserId\":\"31\"")
         && body.contains("\"payeeRatio\":10.0"));
     assertEquals("指派成功", AppStart.toast());
+  }
+
+  @Test
+  public void eachRowShowsItsOwnDriversCarrierWhenScrolled() throws Exception {
+    openFromRow(0, R.id.tvAssignDriver);
+    openFromRow(1, R.id.tvChoose);
+    // More drivers than the screen shows, as the driver choice adds them.
+    DriverDetailViewModel drivers = new ViewModelProvider((FragmentActivity) app.current()).get(DriverDetailViewModel.class);
+    for (int i = 0; i < 29; i++) {
+      DriverBean driver = new DriverBean();
+      driver.driverUserId = "d" + i;
+      drivers.addDriverInfo(driver);
+    }
+    CaptainBean captain = new CaptainBean();
+    captain.name = "李四";
+    captain.phone = "13800000004";
+    captain.driverUserId = "31";
+    app.click(app.row(R.id.rvList, 0).findViewById(R.id.tvAddCaptain));
+    app.pick(new Intent().putExtra("KEY_DATA", captain));
+    app.click(app.row(R.id.rvList, 0).findViewById(R.id.rbFee));
+
+    // Scrolled down row by row and back, as a user does, the rows' views show other drivers.
+    for (int position = 1; position < 30; position++) {
+      View row = app.row(R.id.rvList, position);
+      assertEquals(View.VISIBLE, row.findViewById(R.id.tvAddCaptain).getVisibility());
+      assertTrue(((RadioButton) row.findViewById(R.id.rbScale)).isChecked());
+    }
+    View first = app.row(R.id.rvList, 0);
+    assertEquals(View.GONE, first.findViewById(R.id.tvAddCaptain).getVisibility());
+    assertEquals("李四 13800000004", AppStart.text(first, R.id.tvSelectCaptain));
+    assertTrue(((RadioButton) first.findViewById(R.id.rbFee)).isChecked());
   }
 }
