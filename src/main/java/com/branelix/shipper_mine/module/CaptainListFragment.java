@@ -141,9 +141,7 @@ public class CaptainListFragment extends BaseMvpFragment<FragmentCaptainListBind
         return new ViewBindingAdapter<MineItemCaptainAttentionBinding, CaptainBean>(requireContext(), listData) {
             @Override
             protected void convert(MineItemCaptainAttentionBinding binding, CaptainBean bean, int itemPosition) {
-                // The avatar is looked up by driverUserId, not by gdId, which is the key the
-                // unfollow request uses.
-                ImageLoader.avatarCircle(bean.driverUserId, binding.ivAvatar);
+                ImageLoader.avatarCircle(bean.headImage, binding.ivAvatar);
                 binding.tvName.setText(bean.name);
                 binding.tvPhone.setText(bean.phone);
                 binding.tvTeamName.setText(bean.teamName);

@@ -112,7 +112,7 @@ public class SearchCaptainActivity extends BaseMvpActivity<ActivitySearchCaptain
     public void showResult(CaptainBean bean) {
         mBinding.item.getRoot().setVisibility(View.VISIBLE);
 
-        ImageLoader.avatarCircle(bean.driverUserId, mBinding.item.ivAvatar);
+        ImageLoader.avatarCircle(bean.headImage, mBinding.item.ivAvatar);
         mBinding.item.tvName.setText(bean.name);
         mBinding.item.tvPhone.setText(bean.phone);
         mBinding.item.tvTeamName.setText(bean.teamName);

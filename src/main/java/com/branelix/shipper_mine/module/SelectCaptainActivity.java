@@ -91,8 +91,7 @@ public class SelectCaptainActivity extends BaseMvpActivity<ActivitySelectCaptain
         return new ViewBindingAdapter<MineItemCaptainSearchBinding, CaptainBean>(this, mData) {
             @Override
             protected void convert(MineItemCaptainSearchBinding binding, CaptainBean item, int position) {
-                // The avatar is loaded by the driver user id, not by an image URL.
-                ImageLoader.avatarCircle(item.driverUserId, binding.ivAvatar);
+                ImageLoader.avatarCircle(item.headImage, binding.ivAvatar);
                 binding.tvName.setText(item.name);
                 binding.tvPhone.setText(item.phone);
                 binding.tvTeamName.setText(item.teamName);

@@ -61,13 +61,16 @@ public class DriverManagerJobTest {
     ((ViewPager) app.view(R.id.vpContent)).setCurrentItem(1, false);
     app.run(1000);
     assertEquals("陈五", rowText(1, R.id.tvName));
+    assertTrue("the listed captain's avatar is loaded", app.request("GET /f/c32.png") != null);
     app.click(R.id.tvSearch);
     app.follow();
     search("13800000010");
     assertEquals("林六车队", app.text(R.id.tvTeamName));
+    assertTrue("the captain's avatar is loaded", app.request("GET /f/c33.png") != null);
     app.click(R.id.ivAttention);
     body = app.request("POST /api/user/driver-attention/info").getBody().clone().readUtf8();
     assertTrue(body, body.contains("\"driverId\":\"33\""));
     assertEquals("关注成功", AppStart.toast());
   }
+
 }
