@@ -210,21 +210,26 @@ public class ShipperUserModel implements IModel {
 
     /**
      * A failed profile fetch degrades to a blank ShipperUserInfo so the user id can still be
-     * attached. Failure of the user id call fails the whole stream. The result is cached on the
-     * main thread.
+     * attached. Failure of the user id call fails the whole stream. A fetched profile is cached on
+     * the main thread; the blank one is not, so the cache keeps the last profile or stays empty.
      */
     public Observable<ShipperUserInfo> getUserInfo() {
+        ShipperUserInfo blank = new ShipperUserInfo();
         return apiService.getUserInfo().compose(new ComposeData<>())
-                         .onErrorReturnItem(new ShipperUserInfo())
+                         .onErrorReturnItem(blank)
                          .observeOn(Schedulers.io())
                          .zipWith(apiService.getUserId().compose(new ComposeData<>()), UserIdBinder.instance)
                          .observeOn(AndroidSchedulers.mainThread())
-                         .doOnNext(userInfo -> cachedUserInfo = userInfo);
+                         .doOnNext(userInfo -> {
+                             if (userInfo != blank) {
+                                 cachedUserInfo = userInfo;
+                             }
+                         });
     }
 
     /**
-     * Only the first call goes to the network; later calls replay the static cache until
-     * getUserInfo refreshes it.
+     * Calls go to the network until a profile has been fetched; later calls replay the static
+     * cache until getUserInfo refreshes it.
      */
     public Observable<ShipperUserInfo> getUserInfoCache() {
         return cachedUserInfo == null ? getUserInfo() : Observable.just(cachedUserInfo).subscribeOn(Schedulers.io()).observeOn(

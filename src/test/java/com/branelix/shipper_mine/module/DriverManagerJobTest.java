@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.branelix.ekm.AppStart;
 import com.branelix.shipper_mine.R;
+import com.branelix.shipper_model.model.ShipperUserModel;
 
 import java.io.File;
 
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drivers and captains from the home's driver entry: their lists, and each searched by phone and followed. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,4 +75,22 @@ public class DriverManagerJobTest {
     assertEquals("关注成功", AppStart.toast());
   }
 
+  /** A profile that failed at the home is not kept: the driver entry asks for it again. */
+  @Test
+  public void aFailedProfileIsAskedForAgain() throws Exception {
+    app.close();
+    AppStart failing = new AppStart(AppStart.answering(new File("src/test/resources/shipper.json"),
+        "GET /api/user/company-info/get-by-user", "{\"code\": 500, \"msg\": \"服务繁忙\"}"));
+    // A new process starts without a cached profile.
+    ReflectionHelpers.setStaticField(ShipperUserModel.class, "cachedUserInfo", null);
+    try {
+      failing.home(1);
+      int asked = failing.requests("GET /api/user/company-info/get-by-user").size();
+      failing.click(R.id.tvCollectionDriver);
+      failing.run(500);
+      assertTrue(failing.requests("GET /api/user/company-info/get-by-user").size() > asked);
+    } finally {
+      failing.close();
+    }
+  }
 }
