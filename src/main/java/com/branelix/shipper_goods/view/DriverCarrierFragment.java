@@ -111,6 +111,19 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                 .observe(this, data -> setupAdapter(viewModelProvider, detailViewModel, data));
     }
 
+    /**
+     * Shows the row's captain from the driver's tranInfo, or the add-captain text when it has none.
+     */
+    private void showCaptain(GoodsItemCarrierCaptainBinding binding, TranInfo tranInfo) {
+        boolean hasCaptain = tranInfo.captainDriverUserId != null;
+        binding.tvAddCaptain.setVisibility(hasCaptain ? View.GONE : View.VISIBLE);
+        binding.layoutSelectCaptain.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
+        binding.layoutCaptain.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
+        binding.ivClear.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
+        binding.tvSelectCaptain.setText(hasCaptain ? String.format("%s %s", tranInfo.payeeName, tranInfo.payeePhone) : "");
+        binding.tvSelectCaptain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, hasCaptain ? 0 : R.drawable.icon_narrow_right, 0);
+    }
+
     private void updateEmptyState(final List<DriverBean> data) {
         if (CollectionUtils.isEmpty(data)) {
             loadPage.showEmptyPage();
@@ -142,13 +155,7 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                 }
 
                 // A recycled row shows this driver's own captain, not the last bound driver's.
-                boolean hasCaptain = data.tranInfo.captainDriverUserId != null;
-                binding.tvAddCaptain.setVisibility(hasCaptain ? View.GONE : View.VISIBLE);
-                binding.layoutSelectCaptain.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
-                binding.layoutCaptain.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
-                binding.ivClear.setVisibility(hasCaptain ? View.VISIBLE : View.GONE);
-                binding.tvSelectCaptain.setText(hasCaptain ? String.format("%s %s", data.tranInfo.payeeName, data.tranInfo.payeePhone) : "");
-                binding.tvSelectCaptain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, hasCaptain ? 0 : R.drawable.icon_narrow_right, 0);
+                showCaptain(binding, data.tranInfo);
 
                 // The add-captain text only forwards to the select-captain view, so both share one
                 // launch path.
@@ -167,35 +174,23 @@ public class DriverCarrierFragment extends BaseFragment<GoodsFraCarrierDetailBin
                                         if (captainBean == null) {
                                             return;
                                         }
-                                        binding.tvAddCaptain.setVisibility(View.GONE);
-                                        binding.layoutSelectCaptain.setVisibility(View.VISIBLE);
-                                        binding.layoutCaptain.setVisibility(View.VISIBLE);
-                                        binding.tvSelectCaptain.setText(String.format("%s %s", captainBean.name, captainBean.phone));
-                                        binding.tvSelectCaptain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                                         // The chosen captain is written to this driver's own
                                         // tranInfo, so each row keeps its own payee.
                                         data.tranInfo.captainDriverUserId = captainBean.driverUserId;
                                         data.tranInfo.payeeName = captainBean.name;
                                         data.tranInfo.payeePhone = captainBean.phone;
-                                        binding.ivClear.setVisibility(View.VISIBLE);
-                                        binding.layoutCaptain.setVisibility(View.VISIBLE);
+                                        showCaptain(binding, data.tranInfo);
                                     }, throwable -> LOG.e(throwable.getMessage()));
                         });
 
                 clickView(binding.ivClear)
                         .subscribe(unit -> {
-                            binding.tvSelectCaptain.setText("");
-                            binding.tvSelectCaptain.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_narrow_right, 0);
-                            binding.ivClear.setVisibility(View.GONE);
-                            binding.layoutSelectCaptain.setVisibility(View.GONE);
-                            binding.layoutCaptain.setVisibility(View.GONE);
-                            binding.tvAddCaptain.setVisibility(View.VISIBLE);
-
                             // Clearing resets the payee fields to null so no captain stays
                             // attached to this driver.
                             data.tranInfo.captainDriverUserId = null;
                             data.tranInfo.payeeName = null;
                             data.tranInfo.payeePhone = null;
+                            showCaptain(binding, data.tranInfo);
                         });
 
                 // The last bound driver's listener goes first, so clearing the check writes to no
